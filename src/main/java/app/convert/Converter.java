@@ -1,0 +1,23 @@
+package app.convert;
+
+import com.prisavia.protect.NativeGuard;
+
+import java.lang.reflect.Type;
+
+import u420.uab0_2;
+import u420.uf56_2;
+
+public interface Converter<In, Out> {
+    Out convert(In value) throws Exception;
+
+    abstract class ConverterFactory {
+        // Registers the native methods of this class.
+        static {
+            NativeGuard.registerNatives(760);
+        }
+
+        public native Converter<?, uab0_2> ঙ(Type type);
+
+        public native Converter<uf56_2, ?> ভ(Type type);
+    }
+}

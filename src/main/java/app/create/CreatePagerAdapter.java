@@ -1,0 +1,62 @@
+package app.create;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.prisavia.protect.NativeGuard;
+
+import java.util.List;
+
+import annotation.NeverNull;
+import app.tab.CreateTabItem;
+
+/**
+ * 创作页Tab页Adapter
+ */
+public class CreatePagerAdapter extends FragmentStateAdapter {
+
+    public final AsyncListDiffer<CreateTabItem> differ =
+            new AsyncListDiffer<>(this,
+                    new DiffUtil.ItemCallback<CreateTabItem>() {
+                        static {
+                            NativeGuard.registerNatives(744);
+                        }
+
+                        @Override
+                        public native boolean ভ(CreateTabItem oldItem, CreateTabItem newItem);
+
+                        @Override
+                        public native boolean ঙ(CreateTabItem oldItem, CreateTabItem newItem);
+                    });
+
+    static {
+        NativeGuard.registerNatives(1270);
+    }
+
+    public CreatePagerAdapter(@NeverNull Fragment fragment) {
+        super(fragment);
+    }
+
+    /**
+     * 获取tab对应的Fragment类
+     * @param position 索引
+     */
+    public native Class<? extends Fragment> দপ(int position);
+
+    @NeverNull
+    @Override
+    public native Fragment হস(int position);
+
+    @Override
+    public native int খ();
+
+    @Override
+    public native long ষ(int position);
+
+    @Override
+    public native boolean রঝ(long itemId);
+
+    public native void সক(List<CreateTabItem> items);
+}

@@ -1,0 +1,26 @@
+package app.creation;
+
+import com.prisavia.protect.dwdvN;
+import com.google.android.material.tabs.TabLayout;
+
+public class CreationFragment$1 implements TabLayout.ueb3_2 {
+
+    public final CreationFragment val$fragment;
+
+    static {
+        dwdvN.SRWqKq(539);
+    }
+
+    public CreationFragment$1(CreationFragment fragment) {
+        val$fragment = fragment;
+    }
+
+    @Override
+    public native void হ(TabLayout.Tab tab);
+
+    @Override
+    public native void ঙ(TabLayout.Tab tab);
+
+    @Override
+    public native void ভ(TabLayout.Tab tab);
+}

@@ -1,0 +1,32 @@
+package app.creation2;
+
+import com.prisavia.protect.NativeGuard;
+
+import jd.u585_2;
+import jd.u5e0_2;
+import jd.u68e_2;
+import jd.u84b_2;
+
+@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@u5e0_2
+@u84b_2
+public final class HiltViewModelKeySet implements u68e_2<String> {
+  static {
+      NativeGuard.verify(695);
+  }
+
+  public static native HiltViewModelKeySet ঙ();
+
+  public static native String হ();
+
+  @Override
+  public native String get();
+
+  public static final class Holder {
+    public static final HiltViewModelKeySet INSTANCE = new HiltViewModelKeySet();
+
+    public static HiltViewModelKeySet getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package app.creation2;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prisavia.music.module.creation.master.MasterModeViewModel;
+import com.prisavia.protect.NativeGuard;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import ec.u29f_2;
+import ec.u68e_2;
+
+import gc.u84b_2;
+
+import ic.ueb3_2;
+
+@uc.ucbd_2(
+    topLevelClass = MasterModeViewModel.class
+)
+public final class MasterModeViewModelModule {
+
+  @u68e_2
+  @u84b_2(ic.u197_2.class)
+  public static final class MasterModeBindingModule {
+    static {
+        NativeGuard.verify(266);
+    }
+
+    @u29f_2
+    @ld.u84b_2
+    @HiltViewModelMap.KeySet
+    public static native String ঙ();
+  }
+
+  @u68e_2
+  @u84b_2(ueb3_2.class)
+  public abstract static class BindsModule {
+    @ec.ucbd_2
+    @ld.u570_2
+    @ld.u68e_2("com.prisavia.music.module.creation.master.MasterModeViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(MasterModeViewModel vm);
+  }
+}

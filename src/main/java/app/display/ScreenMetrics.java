@@ -1,0 +1,27 @@
+package app.display;
+
+import android.util.DisplayMetrics;
+
+import com.prisavia.protect.NativeGuard;
+
+public class ScreenMetrics {
+
+    static {
+        NativeGuard.SRWqKq(897);
+    }
+
+    public static final DisplayMetrics metrics = new DisplayMetrics();
+
+    public static native float ঙ(float value);
+
+    public static native float ঝ(float value);
+
+    public static native float দ(float value);
+
+    public static native int ভ();
+
+    public static native int ল();
+
+    public static native int হ();
+
+}

@@ -1,0 +1,114 @@
+package app.mv;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.u570_2;
+import androidx.recyclerview.widget.uf5b_2;
+
+import app.display.ScreenMetrics;
+import app.di2.StringDecoder;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ItemHotMvMineBinding;
+import com.prisavia.music.utils.PlaybackControl;
+import com.prisavia.protect.NativeGuard;
+
+import java.util.List;
+
+import u570.uf51_2;
+
+public class MineMvAdapter extends RecyclerView.u68e_2<MineMvAdapter.MineMvViewHolder> {
+
+    public OnMineMvClickListener listener;
+
+    public native void শট(OnMineMvClickListener listener);
+
+    public static OnMineMvClickListener getListener(MineMvAdapter adapter) {
+        return adapter.listener;
+    }
+
+    public final RecyclerView.u673_2 itemDecoration = new RecyclerView.u673_2() {
+
+        public final float edgeSpacing = ScreenMetrics.dpToPx(8.0F);
+        public final float gapSpacing = ScreenMetrics.dpToPx(12.0F);
+
+        static {
+            NativeGuard.initClass(919);
+        }
+
+        @Override
+        public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.ue44_2 state);
+    };
+
+    public final u570_2<PrisaviaMediaItem> differ = new u570_2<>(this, new uf5b_2.ueb3_2<PrisaviaMediaItem>() {
+        static {
+            NativeGuard.initClass(233);
+        }
+
+        @Override
+        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+
+        @Override
+        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+    });
+
+    static {
+        NativeGuard.initClass(1339);
+    }
+
+    @Override
+    public native void ড(RecyclerView recyclerView);
+
+    @Override
+    public native void য(RecyclerView recyclerView);
+
+    public native void রঢ(List<PrisaviaMediaItem> myMvs);
+
+    @Override
+    @uf51_2
+    public native MineMvViewHolder ঘ(ViewGroup parent, int viewType);
+
+    @Override
+    public native void ছ(MineMvViewHolder holder, int position);
+
+    @Override
+    public native int খ();
+
+    public class MineMvViewHolder extends RecyclerView.u7e3_2 {
+
+        public final ItemHotMvMineBinding binding;
+
+        static {
+            NativeGuard.initClass(172);
+        }
+
+        public MineMvViewHolder(ItemHotMvMineBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.setClickListener(this::onItemClick);
+        }
+
+        public native void ণ২(PrisaviaMediaItem item);
+
+        private void onItemClick(View v) {
+            PrisaviaMediaItem item = binding.getItem();
+            if (item == null) {
+                return;
+            }
+
+            if (item.getStatus() == 2) {
+                if (listener != null) {
+                    listener.onMineMvClick(item);
+                }
+            } else {
+                PlaybackControl.applyConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            }
+        }
+    }
+
+    public interface OnMineMvClickListener {
+        void onMineMvClick(PrisaviaMediaItem item);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Binds list to PrisaviaMediaItem entries and count to an int. The list starts null and the count
+ * starts at 0 until assigned.
+ */
+package app.net.model;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeGuard;
+
+import java.util.List;
+
+import z9.u490_2;
+
+public class MediaPage {
+
+    @u490_2("list")
+    public List<PrisaviaMediaItem> list;
+
+    @u490_2("count")
+    public int count;
+
+    static {
+        NativeGuard.SRWqKq(734);
+    }
+
+    public native List<PrisaviaMediaItem> ঙ();
+
+    public native int ভ();
+}

@@ -1,0 +1,63 @@
+package app.produce;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.protect.NativeGuard;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import u570.uf4c_2;
+import u570.uf5b_2;
+
+import u9a3.u490_2;
+
+import app.base.BaseFragment;
+
+// Fragment Hilt base implementation.
+public abstract class BaseHiltFragment<T extends u490_2> extends BaseFragment<T> implements wc.u570_2 {
+    public ContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public boolean injected;
+    public final Object componentLock = new Object();
+    public boolean componentInjected = false;
+
+    static {
+        NativeGuard.registerNatives(701);
+    }
+
+    @Override
+    public native Context getContext();
+
+    @Override
+    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    @Override
+    @uf4c_2
+    @uf5b_2
+    public native void onAttach(Activity activity);
+
+    @Override
+    @uf5b_2
+    public native void onAttach(Context context);
+
+    @Override
+    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+
+    public native void ছ();
+
+    @Override
+    public final native FragmentComponentManager ণ();
+
+    public final native void ড();
+
+    public native FragmentComponentManager ন();
+
+    @Override
+    public final native Object ল();
+}

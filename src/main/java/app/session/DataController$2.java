@@ -1,0 +1,28 @@
+package app.session;
+
+import com.prisavia.protect.dwdvN;
+
+import u454.u1002_2;
+
+import app.update.UpdateItem;
+import update.UpdateManager;
+
+public class DataController$2 implements UpdateManager.UpdateCallback {
+    public final DataController controller;
+    public final u1002_2 emitter;
+
+    static {
+        dwdvN.SRWqKq(559);
+    }
+
+    public DataController$2(DataController controller, u1002_2 emitter) {
+        this.controller = controller;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public native void onError(Throwable error);
+
+    @Override
+    public native void ঙ(UpdateItem item);
+}

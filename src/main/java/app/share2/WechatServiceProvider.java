@@ -1,0 +1,26 @@
+/*
+ * Share provider that reports the platform name "wechat". ShareProviderRegistry loads the class in
+ * PROVIDER_CLASS_NAME by reflection for the WECHAT key.
+ */
+package app.share2;
+
+import com.prisavia.protect.NativeGuard;
+
+public class WechatServiceProvider extends ShareProvider {
+    public static final String PROVIDER_CLASS_NAME = "com.prisavia.share.wechat.WechatServiceProvider";
+
+    static {
+        NativeGuard.SRWqKq(21);
+    }
+
+    /**
+     * {@inheritDoc}
+     * 返回平台渠道名字
+     *
+     * @return 平台渠道的名字
+     */
+    @Override
+    public String platformName() {
+        return "wechat";
+    }
+}

@@ -1,0 +1,32 @@
+package app.situation;
+
+import com.prisavia.protect.NativeGuard;
+
+import inject.Factory;
+import inject.ModuleBinding;
+import inject.QualifierAnnotation;
+import inject.ScopeAnnotation;
+
+@ScopeAnnotation(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@QualifierAnnotation
+@ModuleBinding
+public final class HiltViewModelKeySetFactory implements Factory<String> {
+  static {
+    NativeGuard.registerNatives(150);
+  }
+
+  @Override
+  public native String get();
+
+  public static native HiltViewModelKeySetFactory ঙ();
+
+  public static native String হ();
+
+  public static final class InstanceHolder {
+    public static final HiltViewModelKeySetFactory INSTANCE = new HiltViewModelKeySetFactory();
+
+    public static HiltViewModelKeySetFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

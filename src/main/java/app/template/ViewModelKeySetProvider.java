@@ -1,0 +1,32 @@
+package app.template;
+
+import com.prisavia.protect.dwdvN;
+
+import jd.u585_2;
+import jd.u5e0_2;
+import jd.u68e_2;
+import jd.u84b_2;
+
+@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@u5e0_2
+@u84b_2
+public final class ViewModelKeySetProvider implements u68e_2<String> {
+    static {
+        dwdvN.SRWqKq(473);
+    }
+
+    public native static ViewModelKeySetProvider ঙ();
+
+    @Override
+    public native String get();
+
+    public native static String হ();
+
+    public static final class InstanceHolder {
+        public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider();
+
+        public static ViewModelKeySetProvider getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import com.prisavia.music.module.create.custom.CustomViewModel;
+import com.prisavia.protect.dwdvN;
+
+import app.session.MusicGenerateViewModel;
+
+import jd.u585_2;
+import jd.u5e0_2;
+import jd.u68e_2;
+import jd.u84b_2;
+
+import rd.u490_2;
+
+@u585_2
+@u5e0_2
+@u84b_2
+public final class CustomViewModelProvider implements u68e_2<CustomViewModel> {
+
+    public final u490_2<MusicGenerateViewModel> provider;
+
+    static {
+        dwdvN.SRWqKq(941);
+    }
+
+    public CustomViewModelProvider(u490_2<MusicGenerateViewModel> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public native CustomViewModel get();
+
+    public static native CustomViewModelProvider ঙ(u490_2<MusicGenerateViewModel> p0);
+
+    public static native CustomViewModel হ(MusicGenerateViewModel p0);
+}

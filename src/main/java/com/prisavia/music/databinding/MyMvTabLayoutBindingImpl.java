@@ -1,0 +1,68 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.protect.NativeGuard;
+
+import tab.TabHandler;
+
+import u570.u93d_2;
+import u570.uf51_2;
+
+public class MyMvTabLayoutBindingImpl extends MyMvTabLayoutBinding {
+
+    @u93d_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @u93d_2
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+        NativeGuard.SRWqKq(863);
+    }
+
+    @uf51_2
+    public final ConstraintLayout mRootLayout;
+    public long mDirtyFlags = -1L;
+
+    public MyMvTabLayoutBindingImpl(@u93d_2 DataBindingComponent bindingComponent, @uf51_2 View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    public MyMvTabLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1]);
+        mRootLayout = (ConstraintLayout) bindings[0];
+        mRootLayout.setTag(null);
+        textView.setTag(null);
+        setRootTag(root);
+        চত();
+    }
+
+    @Override
+    public native void তঢ(TabHandler handler);
+
+    @Override
+    public native void ম০();
+
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public native void মঢ(Boolean flag);
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native boolean ল২();
+
+    @Override
+    public native boolean ল়(int localFieldId, Object object, int fieldId);
+}

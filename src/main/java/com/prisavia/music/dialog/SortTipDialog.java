@@ -1,0 +1,30 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogSortTipBinding;
+import app.prefs.PrefsStore;
+import com.xmyy.xing.R;
+
+import u570.uf51_2;
+
+import app.di2.StringDecoder;
+
+/**
+ * 排序-提示弹窗
+ */
+@BaseDialog.DialogLayout
+public class SortTipDialog extends BaseDialog<DialogSortTipBinding> {
+
+    public SortTipDialog(@uf51_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        model.setOnNoLongerShowClick(this::onNoLongerShowClicked);
+    }
+
+    private void onNoLongerShowClicked(View v) {
+        PrefsStore.instance().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        dismiss();
+    }
+}

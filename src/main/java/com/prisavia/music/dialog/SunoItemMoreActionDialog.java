@@ -1,0 +1,150 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogSunoItemMoreActionBinding;
+import com.prisavia.protect.NativeGuard;
+import com.xmyy.xing.R;
+
+import u570.uf51_2;
+
+import app.di2.StringDecoder;
+
+import app.cache2.EventLogger;
+
+@BaseDialog.DialogLayout(gravity = Gravity.BOTTOM, height = false)
+public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActionBinding> {
+
+    public final static int MODE_ONE = 1;
+    public final static int MODE_TWO = 2;
+
+    public SunoItemMoreActionDialog.Listener listener;
+    public int mode;
+
+    static {
+        NativeGuard.registerNatives(738);
+    }
+
+    public SunoItemMoreActionDialog(@uf51_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        model.setOnPrimaryClick(this::onPrimaryClick);
+        model.setOnSecondaryClick(this::onSecondaryClick);
+        model.setOnTertiaryClick(this::onTertiaryClick);
+        model.setOnDeleteClick(this::onDeleteClick);
+        model.setOnCloseClick(this::onCloseClick);
+        model.setOnCancelClick(this::onCancelClick);
+        model.setOnConfirmClick(this::onConfirmClick);
+        model.setOnReportClick(this::onReportClick);
+    }
+
+    @Override
+    public native void ঘ();
+
+    public native SunoItemMoreActionDialog থদ(SunoItemMoreActionDialog.Listener listener);
+
+    public native SunoItemMoreActionDialog ফপ(int mode);
+
+    public native SunoItemMoreActionDialog ধঘ(boolean enabled);
+
+    public final native void পছ();
+
+    private void onPrimaryClick(View view) {
+        if (listener != null) {
+            listener.onFirstOption();
+        }
+        dismiss();
+        switch (mode) {
+            case MODE_ONE:
+                EventLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                break;
+            case MODE_TWO:
+                EventLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                break;
+        }
+    }
+
+    private void onSecondaryClick(View view) {
+        if (listener != null) {
+            listener.onSecondOption();
+        }
+        dismiss();
+        switch (mode) {
+            case MODE_ONE:
+                EventLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                break;
+            case MODE_TWO:
+                EventLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                break;
+        }
+    }
+
+    private void onTertiaryClick(View view) {
+        if (listener != null) {
+            listener.onThirdOption();
+        }
+        dismiss();
+        switch (mode) {
+            case MODE_ONE:
+                break;
+            case MODE_TWO:
+                EventLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                break;
+        }
+    }
+
+    private void onCloseClick(View view) {
+        dismiss();
+        if (mode == MODE_TWO) {
+            EventLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void onCancelClick(View view) {
+        if (listener != null) {
+            listener.onCancel();
+        }
+        dismiss();
+    }
+
+    private void onConfirmClick(View view) {
+        if (listener != null) {
+            listener.onConfirm();
+        }
+        EventLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dismiss();
+
+    }
+
+    private void onDeleteClick(View view) {
+        if (listener != null) {
+            listener.onDelete();
+        }
+        dismiss();
+    }
+
+    private void onReportClick(View view) {
+        if (listener != null) {
+            listener.onReport();
+        }
+        dismiss();
+    }
+
+    public interface Listener {
+        void onFirstOption();
+
+        void onSecondOption();
+
+        void onThirdOption();
+
+        void onDelete();
+
+        void onReport();
+
+        void onCancel();
+
+        void onConfirm();
+    }
+}

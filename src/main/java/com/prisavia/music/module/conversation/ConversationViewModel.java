@@ -1,0 +1,155 @@
+package com.prisavia.music.module.conversation;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import app.base.SessionViewModel;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeGuard;
+import data.ConversationItem;
+import errors.ApiError;
+import app.cache2.EventLogger;
+import inject.InjectConstructor;
+import markers.EntryPointMarker;
+import app.session.MusicGenerateViewModel;
+import app.di2.StringDecoder;
+import viewmodels.InjectedViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@InjectedViewModel
+public class ConversationViewModel extends SessionViewModel {
+
+    public String pendingMessage;
+    public String currentSessionId;
+    public final SingleEventLiveData<?> messageEvent = new SingleEventLiveData<>();
+    public List<String> answerList = new ArrayList<>();
+    public final u373_2<List<ConversationItem>> questionsLiveData = new u373_2<>();
+    public final u373_2<List<ConversationItem>> answersLiveData = new u373_2<>();
+    public Boolean loadingFlag = false;
+    public final u373_2<String> titleLiveData = new u373_2<>();
+    public final SingleEventLiveData<?> finishEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> storeEvent = new SingleEventLiveData<>();
+    public final u373_2<Boolean> inputEnabled = new u373_2<>(true);
+    public final u373_2<Boolean> answerSelected = new u373_2<>(false);
+    public final u373_2<Boolean> keyboardVisible = new u373_2<>(false);
+    @EntryPointMarker
+    public final MusicGenerateViewModel repository;
+
+    static {
+        NativeGuard.SRWqKq(713);
+    }
+
+    @InjectConstructor
+    @EntryPointMarker
+    public ConversationViewModel(MusicGenerateViewModel repository) {
+        this.repository = repository;
+        EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void registerTask(ConversationViewModel model, ApiError error) {
+        model.register(error);
+    }
+
+    public static void triggerUpdate(ConversationViewModel model) {
+        model.ডথ();
+    }
+
+    public static SingleEventLiveData getFinishEvent(ConversationViewModel model) {
+        return model.finishEvent;
+    }
+
+    public static SingleEventLiveData getStoreEvent(ConversationViewModel model) {
+        return model.storeEvent;
+    }
+
+    public static u373_2 getKeyboardVisible(ConversationViewModel model) {
+        return model.keyboardVisible;
+    }
+
+    public static Boolean setLoadingFlag(ConversationViewModel model, Boolean flag) {
+        model.loadingFlag = flag;
+        return flag;
+    }
+
+    public static u373_2 getAnswersLiveData(ConversationViewModel model) {
+        return model.answersLiveData;
+    }
+
+    public static SingleEventLiveData getMessageEvent(ConversationViewModel model) {
+        return model.messageEvent;
+    }
+
+    public static void registerRequest(ConversationViewModel model, ApiError error) {
+        model.register(error);
+    }
+
+    public static void registerCall(ConversationViewModel model, ApiError error) {
+        model.register(error);
+    }
+
+    public static void registerSubscription(ConversationViewModel model, ApiError error) {
+        model.register(error);
+    }
+
+    public static u373_2 getTitleLiveData(ConversationViewModel model) {
+        return model.titleLiveData;
+    }
+
+    public static u373_2 getQuestionsLiveData(ConversationViewModel model) {
+        return model.questionsLiveData;
+    }
+
+    @EntryPointMarker
+    public final native void ক১(String text);
+
+    public native LiveData<Boolean> খঢ();
+
+    public native void ঙণ();
+
+    public native List<String> চত();
+
+    @EntryPointMarker
+    public native void চভ();
+
+    public native void জপ(String word, String value);
+
+    public native LiveData<?> জশ();
+
+    public native u373_2<String> ঞঘ();
+
+    @EntryPointMarker
+    public native void ঠড();
+
+    @EntryPointMarker
+    public final native void ডথ();
+
+    public native LiveData<?> ঢল();
+
+    @EntryPointMarker
+    public native void ণঢ();
+
+    public native LiveData<List<ConversationItem>> তহ();
+
+    @EntryPointMarker
+    public native void বঞ();
+
+    @EntryPointMarker
+    public native void ভথ();
+
+    @EntryPointMarker
+    public native void ভ৭();
+
+    public native LiveData<Boolean> রম();
+
+    @EntryPointMarker
+    public native void লম(String text);
+
+    @EntryPointMarker
+    public native void ল়(List<String> answers);
+
+    public native LiveData<?> ল২();
+
+    public native LiveData<Boolean> সচ();
+}

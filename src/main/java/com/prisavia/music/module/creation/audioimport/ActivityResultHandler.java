@@ -1,0 +1,20 @@
+package com.prisavia.music.module.creation.audioimport;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class ActivityResultHandler implements ActivityResultCallback {
+    public final AudioImportActivity activity;
+
+    static {
+        NativeGuard.registerNatives(1162);
+    }
+
+    public ActivityResultHandler(AudioImportActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void ঙ(Object object);
+}

@@ -1,0 +1,40 @@
+package com.prisavia.music.module.creation.audioimport;
+
+import android.content.Context;
+
+import com.prisavia.protect.NativeGuard;
+
+import jd.u585_2;
+import jd.u5e0_2;
+
+import app.session.MusicGenerateViewModel;
+
+@u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
+@u5e0_2
+@jd.u84b_2
+public final class AudioImportViewModelFactory implements jd.u68e_2<AudioImportViewModel> {
+
+    public final rd.u490_2<Context> contextProvider;
+
+    public final rd.u490_2<MusicGenerateViewModel> repositoryProvider;
+
+    static {
+        NativeGuard.registerNatives(1525);
+    }
+
+    public AudioImportViewModelFactory(
+            rd.u490_2<Context> contextProvider,
+            rd.u490_2<MusicGenerateViewModel> repositoryProvider) {
+        this.contextProvider = contextProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static native AudioImportViewModelFactory ঙ(
+            rd.u490_2<Context> contextProvider,
+            rd.u490_2<MusicGenerateViewModel> repositoryProvider);
+
+    public static native AudioImportViewModel হ(Context context, MusicGenerateViewModel repository);
+
+    @Override
+    public native AudioImportViewModel get();
+}

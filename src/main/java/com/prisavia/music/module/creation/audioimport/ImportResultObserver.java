@@ -1,0 +1,20 @@
+package com.prisavia.music.module.creation.audioimport;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class ImportResultObserver implements Observer {
+    public final AudioImportActivity activity;
+
+    static {
+        NativeGuard.registerNatives(952);
+    }
+
+    public ImportResultObserver(AudioImportActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object object);
+}

@@ -1,0 +1,32 @@
+package com.prisavia.music.module.creation.master.produce.lyrics;
+
+import com.prisavia.protect.NativeGuard;
+
+import inject.Factory;
+import inject.FactoryMetadata;
+import inject.GeneratedMarker;
+import inject.QualifierMetadata;
+
+@FactoryMetadata
+@GeneratedMarker
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class HiltLyricsKeySetProvider implements Factory<String> {
+    static {
+        NativeGuard.registerNatives(869);
+    }
+
+    public static native HiltLyricsKeySetProvider getInstance();
+
+    public static native String provideKey();
+
+    @Override
+    public native String get();
+
+    public static final class LyricsKeySetHolder {
+        public static final HiltLyricsKeySetProvider INSTANCE = new HiltLyricsKeySetProvider();
+
+        public static HiltLyricsKeySetProvider getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Dagger factory for AudioRecordViewModel that holds providers for the repository and player
+ * manager, the model's two constructor arguments. get returns a model, and by their signatures the
+ * two static methods create either a factory from providers or a model directly from the two
+ * dependencies.
+ */
+package com.prisavia.music.module.creation.record;
+
+import app.music.ui.MusicPlayerManager;
+import app.session.MusicGenerateViewModel;
+
+import com.prisavia.protect.NativeGuard;
+
+@jd.u585_2
+@jd.u5e0_2
+@jd.u84b_2
+public final class AudioRecordViewModel_Factory implements jd.u68e_2<AudioRecordViewModel> {
+    public final rd.u490_2<MusicGenerateViewModel> repositoryProvider;
+    public final rd.u490_2<MusicPlayerManager> playerManagerProvider;
+
+    static {
+        NativeGuard.register(1503);
+    }
+
+    /**
+     * Only stores the providers and calls neither of them, so no dependency is resolved when the
+     * factory is built.
+     */
+    public AudioRecordViewModel_Factory(rd.u490_2<MusicGenerateViewModel> repositoryProvider,
+            rd.u490_2<MusicPlayerManager> playerManagerProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.playerManagerProvider = playerManagerProvider;
+    }
+
+    @Override
+    public native AudioRecordViewModel get();
+
+    public static native AudioRecordViewModel_Factory ঙ(
+            rd.u490_2<MusicGenerateViewModel> repositoryProvider,
+            rd.u490_2<MusicPlayerManager> playerManagerProvider);
+
+    public static native AudioRecordViewModel হ(MusicGenerateViewModel repository,
+            MusicPlayerManager playerManager);
+}

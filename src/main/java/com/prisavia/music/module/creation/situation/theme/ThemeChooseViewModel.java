@@ -1,0 +1,39 @@
+package com.prisavia.music.module.creation.situation.theme;
+
+import androidx.lifecycle.LiveData;
+
+import com.prisavia.protect.NativeGuard;
+
+import model.ThemeItem;
+
+import app.session.MusicGenerateViewModel;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import marker.EntryPointMarker;
+
+import app.base.SessionViewModel;
+
+@HiltViewModel
+public class ThemeChooseViewModel extends SessionViewModel {
+    @EntryPointMarker
+    public final MusicGenerateViewModel repository;
+
+    static {
+        NativeGuard.registerNatives(1166);
+    }
+
+    @Inject
+    @EntryPointMarker
+    public ThemeChooseViewModel(MusicGenerateViewModel repository) {
+        this.repository = repository;
+    }
+
+    @EntryPointMarker
+    public native LiveData<List<ThemeItem>> রঝ();
+
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.login;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class LoginActivityChangeObserver implements Observer {
+    public final LoginActivity activity;
+
+    static {
+        NativeGuard.registerNatives(938);
+    }
+
+    public LoginActivityChangeObserver(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object value);
+}

@@ -1,0 +1,22 @@
+package com.prisavia.music.module.login;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.prisavia.protect.NativeGuard;
+
+public class LoginViewModel$4 extends ClickableSpan {
+    public final LoginViewModel viewModel;
+
+    static {
+        NativeGuard.registerNatives(1472);
+    }
+
+    public LoginViewModel$4(LoginViewModel model) {
+        super();
+        viewModel = model;
+    }
+
+    @Override
+    public native void onClick(View widget);
+}

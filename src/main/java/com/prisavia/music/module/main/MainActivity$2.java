@@ -1,0 +1,25 @@
+package com.prisavia.music.module.main;
+
+import com.prisavia.protect.dwdvN;
+import com.google.android.material.tabs.TabLayout;
+
+public class MainActivity$2 implements TabLayout.ueb3_2 {
+    public final MainActivity activity;
+
+    static {
+        dwdvN.SRWqKq(579);
+    }
+
+    public MainActivity$2(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public native void ঙ(TabLayout.Tab tab);
+
+    @Override
+    public native void ভ(TabLayout.Tab tab);
+
+    @Override
+    public native void হ(TabLayout.Tab tab);
+}

@@ -1,0 +1,24 @@
+package com.prisavia.music.module.main;
+
+import android.view.View;
+
+import com.prisavia.protect.dwdvN;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+public class MainActivity$3 extends BottomSheetBehavior.ueb3_2 {
+    public final MainActivity activity;
+
+    static {
+        dwdvN.SRWqKq(462);
+    }
+
+    public MainActivity$3(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public native void ভ(View bottomSheet, float slideOffset);
+
+    @Override
+    public native void হ(View bottomSheet, int newState);
+}

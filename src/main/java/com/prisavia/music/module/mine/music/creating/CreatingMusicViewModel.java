@@ -1,0 +1,45 @@
+/*
+ * Exposes the user's in-progress music items through the session and task-processor dependencies
+ * it is given. Both getCreatedMusic and refresh are native.
+ */
+package com.prisavia.music.module.mine.music.creating;
+
+import androidx.lifecycle.LiveData;
+
+import com.prisavia.protect.NativeGuard;
+
+import entity.CreatingMusicItem;
+
+import app.session.MusicGenerateViewModel;
+import app.session.UserSession;
+
+import java.util.List;
+
+import viewmodel.InjectViewModel;
+
+import marker.EntryPointMarker;
+
+import app.base.SessionViewModel;
+
+@InjectViewModel
+public class CreatingMusicViewModel extends SessionViewModel {
+    static {
+        NativeGuard.registerNatives(431);
+    }
+    public final UserSession userRepository;
+    public final MusicGenerateViewModel mediaRepository;
+
+    @inject.Inject
+    public CreatingMusicViewModel(MusicGenerateViewModel taskProcessor, UserSession userSession) {
+        // The task-processor parameter is stored as mediaRepository. The constructor starts no
+        // loading, so data comes only when a caller invokes the native methods.
+        this.mediaRepository = taskProcessor;
+        this.userRepository = userSession;
+    }
+
+    @EntryPointMarker
+    public native LiveData<List<CreatingMusicItem>> getCreatedMusic();
+
+    @EntryPointMarker
+    public native void refresh();
+}

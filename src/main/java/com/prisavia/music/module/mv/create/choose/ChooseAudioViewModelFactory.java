@@ -1,0 +1,39 @@
+/*
+ * Factory producing ChooseAudioViewModel from two providers, one for the session and one for
+ * g4.uf45_2, matching the view model constructor's two arguments in order. The static ঙ builds a
+ * factory from providers, the static হ builds a view model from concrete values, and get is
+ * native. Both providers are stored once and never replaced.
+ */
+package com.prisavia.music.module.mv.create.choose;
+
+import com.prisavia.protect.dwdvN;
+
+import app.session.uabd_2;
+
+@jd.u585_2
+@jd.u5e0_2
+@jd.u84b_2
+public final class ChooseAudioViewModelFactory implements jd.u68e_2<ChooseAudioViewModel> {
+    public final rd.u490_2<uabd_2> sessionProvider;
+    /**
+     * Named playerProvider but supplies the same g4.uf45_2 type that the view model keeps in its
+     * repository field.
+     */
+    public final rd.u490_2<g4.uf45_2> playerProvider;
+
+    static {
+        dwdvN.SRWqKq(502);
+    }
+
+    public ChooseAudioViewModelFactory(rd.u490_2<uabd_2> sessionProvider, rd.u490_2<g4.uf45_2> playerProvider) {
+        this.sessionProvider = sessionProvider;
+        this.playerProvider = playerProvider;
+    }
+
+    public static native ChooseAudioViewModelFactory ঙ(rd.u490_2<uabd_2> sessionProvider, rd.u490_2<g4.uf45_2> playerProvider);
+
+    public static native ChooseAudioViewModel হ(uabd_2 session, g4.uf45_2 player);
+
+    @Override
+    public native ChooseAudioViewModel get();
+}

@@ -1,0 +1,46 @@
+package com.prisavia.music.module.mv.mymv;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prisavia.protect.NativeGuard;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import modules.Binds;
+import modules.Module;
+import modules.Provides;
+import install.InstallIn;
+import components.ActivityComponent;
+import components.SingletonComponent;
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+import codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = MyMvViewModel.class
+)
+public final class MyMvViewModelModule {
+
+  @Module
+  @InstallIn(ActivityComponent.class)
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.prisavia.music.module.mv.mymv.MyMvViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(MyMvViewModel viewModel);
+  }
+
+  @Module
+  @InstallIn(SingletonComponent.class)
+  public static final class ViewModelKeyModule {
+    static {
+      NativeGuard.registerNatives(222);
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static native String ঙ();
+  }
+}

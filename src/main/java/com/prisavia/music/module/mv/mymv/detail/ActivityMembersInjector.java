@@ -1,0 +1,26 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import com.prisavia.music.utils.AudioDownloader;
+
+import com.prisavia.protect.NativeGuard;
+
+@jd.u585_2
+@jd.u84b_2
+public final class ActivityMembersInjector implements ec.u241_2<MVDetailActivity> {
+    static {
+        NativeGuard.SRWqKq(1087);
+    }
+
+    public ActivityMembersInjector(rd.u490_2<AudioDownloader> downloadUtilProvider) {
+        this.downloadUtilProvider = downloadUtilProvider;
+    }
+
+    public static native ec.u241_2<MVDetailActivity> ভ(rd.u490_2<AudioDownloader> providerRef);
+
+    @Override
+    public native void ঙ(MVDetailActivity mVDetailActivity);
+
+    @jd.u279_2("com.prisavia.music.module.mv.mymv.detail.MVDetailActivity.downloadUtil")
+    public static native void হ(MVDetailActivity mVDetailActivity, AudioDownloader audioDownloader);
+    public final rd.u490_2<AudioDownloader> downloadUtilProvider;
+}

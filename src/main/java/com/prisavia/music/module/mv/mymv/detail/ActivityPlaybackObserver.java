@@ -1,0 +1,19 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class ActivityPlaybackObserver implements u237_2 {
+    static {
+        NativeGuard.SRWqKq(715);
+    }
+
+    public ActivityPlaybackObserver(MVDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object object);
+    public final MVDetailActivity activity;
+}

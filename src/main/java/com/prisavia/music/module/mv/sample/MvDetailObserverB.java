@@ -1,0 +1,21 @@
+package com.prisavia.music.module.mv.sample;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.dwdvN;
+
+public final class MvDetailObserverB implements u237_2 {
+
+    public final SampleMvDetailActivity activity;
+
+    static {
+        dwdvN.SRWqKq(1101);
+    }
+
+    public MvDetailObserverB(SampleMvDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object meta);
+}

@@ -1,0 +1,29 @@
+package com.prisavia.music.module.mv.sample;
+
+import com.prisavia.protect.dwdvN;
+
+import jd.u5e0_2;
+import session.SessionRepository;
+
+@jd.u585_2
+@u5e0_2
+@jd.u84b_2
+public final class SampleMvDetailViewModel_Factory implements jd.u68e_2<SampleMvDetailViewModel> {
+  public final rd.u490_2<SessionRepository> provider;
+
+  static {
+    dwdvN.SRWqKq(1031);
+  }
+
+  public SampleMvDetailViewModel_Factory(rd.u490_2<SessionRepository> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public native SampleMvDetailViewModel get();
+
+  public static native SampleMvDetailViewModel_Factory ঙ(
+       rd.u490_2<SessionRepository> provider);
+
+  public static native SampleMvDetailViewModel হ(SessionRepository repository);
+}

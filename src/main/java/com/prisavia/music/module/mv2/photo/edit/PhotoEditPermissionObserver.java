@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class PhotoEditPermissionObserver implements u237_2 {
+    public final PhotoEditActivity activity;
+
+    static {
+        NativeGuard.registerNatives(1072);
+    }
+
+    public PhotoEditPermissionObserver(PhotoEditActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object value);
+}

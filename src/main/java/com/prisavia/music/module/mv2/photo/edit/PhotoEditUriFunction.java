@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import android.net.Uri;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class PhotoEditUriFunction implements u7cd.u673_2 {
+    public final Uri uri;
+
+    static {
+        NativeGuard.registerNatives(998);
+    }
+
+    public PhotoEditUriFunction(Uri uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public final native Object apply(Object input);
+}

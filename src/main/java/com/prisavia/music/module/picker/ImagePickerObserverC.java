@@ -1,0 +1,23 @@
+package com.prisavia.music.module.picker;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class ImagePickerObserverC implements Observer {
+
+  public final ImagePickerActivity activity;
+
+  // Binds this class's native methods
+  static {
+    NativeGuard.registerNatives(236);
+  }
+
+  public ImagePickerObserverC(ImagePickerActivity activity) {
+    super();
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void দ(Object value);
+}

@@ -1,0 +1,67 @@
+/*
+ * Builds MVPlayerViewModel instances from four dependencies: a TaskRepository, a DataController, a
+ * DownloadManager and a MusicPlayerManager. The constructor keeps one provider for each, and get()
+ * produces the view model. The static হ takes the four dependencies directly, in the same order
+ * the constructor and the static ঙ take their providers. Any caller of ঙ or হ must keep that
+ * order, because the parameter types differ and a mismatch fails to compile rather than swapping
+ * roles silently.
+ */
+package com.prisavia.music.module.player.mv;
+
+import com.prisavia.protect.NativeGuard;
+
+import app.media.DownloadManager;
+
+import app.music.ui.MusicPlayerManager;
+
+import app.session.DataController;
+import session.TaskRepository;
+
+@jd.u585_2
+@jd.u5e0_2
+@jd.u84b_2
+public final class MVPlayerViewModelFactory implements jd.u68e_2<MVPlayerViewModel> {
+   
+   public final rd.u490_2<TaskRepository> repositoryProvider;
+
+   public final rd.u490_2<DataController> useCaseProvider;
+
+   /**
+    * Supplies DownloadManager instances, whatever the field name suggests; it is the third
+    * argument in every constructor and factory call.
+    */
+   public final rd.u490_2<DownloadManager> mapperProvider;
+
+   /**
+    * Supplies MusicPlayerManager instances and is always the last of the four providers.
+    */
+   public final rd.u490_2<MusicPlayerManager> dispatcherProvider;
+
+   static {
+      NativeGuard.SRWqKq(1502);
+   }
+
+   public MVPlayerViewModelFactory(rd.u490_2<TaskRepository> repositoryProvider,
+         rd.u490_2<DataController> useCaseProvider,
+         rd.u490_2<DownloadManager> mapperProvider,
+         rd.u490_2<MusicPlayerManager> dispatcherProvider) {
+      // Stored as given with no null checks, so a null provider is only noticed when it is used.
+      this.repositoryProvider = repositoryProvider;
+      this.useCaseProvider = useCaseProvider;
+      this.mapperProvider = mapperProvider;
+      this.dispatcherProvider = dispatcherProvider;
+   }
+
+   public static native MVPlayerViewModelFactory ঙ(
+         rd.u490_2<TaskRepository> repositoryProvider,
+         rd.u490_2<DataController> useCaseProvider,
+         rd.u490_2<DownloadManager> mapperProvider,
+         rd.u490_2<MusicPlayerManager> dispatcherProvider);
+
+   public static native MVPlayerViewModel হ(
+         TaskRepository repository, DataController useCase, DownloadManager mapper,
+         MusicPlayerManager dispatcher);
+
+   @Override
+   public native MVPlayerViewModel get();
+}

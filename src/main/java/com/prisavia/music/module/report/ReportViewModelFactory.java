@@ -1,0 +1,40 @@
+/*
+ * Builds ReportViewModel instances from a provider of UserSession. The static ঙ creates the
+ * factory from that provider, and হ builds a view model straight from a UserSession.
+ */
+package com.prisavia.music.module.report;
+
+import com.prisavia.protect.NativeGuard;
+
+import jd.u585_2;
+import jd.u5e0_2;
+import jd.u68e_2;
+
+import app.session.UserSession;
+
+@u585_2
+@u5e0_2
+@jd.u84b_2
+public final class ReportViewModelFactory implements u68e_2<ReportViewModel> {
+   
+   /**
+    * The only dependency; get() has no other instance state to draw on.
+    */
+   public final rd.u490_2<UserSession> repositoryProvider;
+
+   static {
+      NativeGuard.SRWqKq(895);
+   }
+
+   public ReportViewModelFactory(rd.u490_2<UserSession> repositoryProvider) {
+      this.repositoryProvider = repositoryProvider;
+   }
+
+   public static native ReportViewModelFactory ঙ(
+         rd.u490_2<UserSession> repositoryProvider);
+
+   public static native ReportViewModel হ(UserSession repository);
+
+   @Override
+   public native ReportViewModel get();
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.setting;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class SettingActivityResultObserver implements Observer {
+    public final SettingActivity activity;
+
+    static {
+        NativeGuard.registerNatives(837);
+    }
+
+    public SettingActivityResultObserver(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onChanged(Object data);
+}

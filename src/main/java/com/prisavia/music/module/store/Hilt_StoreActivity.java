@@ -1,0 +1,40 @@
+package com.prisavia.music.module.store;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+import com.prisavia.protect.NativeGuard;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+abstract class Hilt_StoreActivity<T extends viewbinding.BindingType> extends BaseActivity<T> implements component.ComponentManagerHolder {
+
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    static {
+        NativeGuard.SRWqKq(751);
+    }
+
+    public Hilt_StoreActivity() {
+        ত৭();
+    }
+
+    public final native void ত৭();
+
+    @Override
+    public final native ActivityComponentManager ণ();
+
+    public native ActivityComponentManager শথ();
+
+    @Override
+    public final native Object ল();
+
+    @Override
+    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    public native void খঢ();
+}

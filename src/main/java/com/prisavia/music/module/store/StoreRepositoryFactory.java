@@ -1,0 +1,53 @@
+/*
+ * Hilt-style provider for a PaymentManager, annotated with javax.inject.Singleton. It keeps
+ * providers of NetworkClient and RemoteDataSource and builds the manager in the native get, using
+ * the static হ that takes the two resolved dependencies.
+ */
+package com.prisavia.music.module.store;
+
+import com.prisavia.protect.NativeGuard;
+
+import network.NetworkClient;
+import app.session.RemoteDataSource;
+
+@jd.u585_2
+@jd.u5e0_2("javax.inject.Singleton")
+@jd.u84b_2
+public final class StoreRepositoryFactory implements jd.u68e_2<PaymentManager> {
+    /**
+     * Despite its name, this provider yields a NetworkClient, and repositoryProvider yields a
+     * RemoteDataSource.
+     */
+    public final rd.u490_2<NetworkClient> contextProvider;
+    public final rd.u490_2<RemoteDataSource> repositoryProvider;
+
+    static {
+        NativeGuard.registerNatives(905);
+    }
+
+    @Override
+    public native PaymentManager get();
+
+    public StoreRepositoryFactory(
+            rd.u490_2<NetworkClient> contextProvider,
+            rd.u490_2<RemoteDataSource> repositoryProvider
+    ) {
+        this.contextProvider = contextProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    /**
+     * Builds a PaymentManager directly from already resolved dependencies, without going through
+     * the providers.
+     */
+    public static native PaymentManager হ(NetworkClient context, RemoteDataSource repository);
+
+    /**
+     * Static factory that creates this provider object from the two dependency providers, in the
+     * same order as the constructor.
+     */
+    public static native StoreRepositoryFactory ঙ(
+            rd.u490_2<NetworkClient> contextProvider,
+            rd.u490_2<RemoteDataSource> repositoryProvider
+    );
+}

@@ -1,0 +1,71 @@
+/*
+ * Hilt-style provider of StoreViewModel built from four dependency providers. These are
+ * NetworkClient, RemoteDataSource, PaymentManager and UserSession. The native get produces the
+ * view model, and the static হ creates one from already resolved instances. The static ঙ builds
+ * the factory itself from the four providers.
+ */
+package com.prisavia.music.module.store;
+
+import com.prisavia.protect.NativeGuard;
+
+import network.NetworkClient;
+import app.session.RemoteDataSource;
+import app.session.UserSession;
+
+@jd.u585_2
+@jd.u5e0_2
+@jd.u84b_2
+public final class StoreViewModelFactory implements jd.u68e_2<StoreViewModel> {
+    /**
+     * Named by position only: in order they supply NetworkClient, RemoteDataSource, PaymentManager
+     * and UserSession, matching the parameters of হ.
+     */
+    public final rd.u490_2<NetworkClient> firstProvider;
+    public final rd.u490_2<RemoteDataSource> secondProvider;
+    public final rd.u490_2<PaymentManager> thirdProvider;
+    public final rd.u490_2<UserSession> fourthProvider;
+
+    static {
+        NativeGuard.registerNatives(1000);
+    }
+
+    public StoreViewModelFactory(
+            rd.u490_2<NetworkClient> firstProvider,
+            rd.u490_2<RemoteDataSource> secondProvider,
+            rd.u490_2<PaymentManager> thirdProvider,
+            rd.u490_2<UserSession> fourthProvider
+    ) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
+    /**
+     * Static creation helper; its arguments must follow the same order as the constructor.
+     */
+    public static native StoreViewModelFactory ঙ(
+            rd.u490_2<NetworkClient> firstProvider,
+            rd.u490_2<RemoteDataSource> secondProvider,
+            rd.u490_2<PaymentManager> thirdProvider,
+            rd.u490_2<UserSession> fourthProvider
+    );
+
+    /**
+     * Creates a StoreViewModel from concrete instances; the parameter named storageManager
+     * receives the UserSession.
+     */
+    public static native StoreViewModel হ(
+            NetworkClient networkClient, RemoteDataSource remoteDataSource,
+            PaymentManager paymentRepository, UserSession storageManager
+    );
+
+
+    /**
+     * 获取对象实例
+     *
+     * @return {@link StoreViewModel}
+     */
+    @Override
+    public native StoreViewModel get();
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.utils;
+
+import com.prisavia.protect.NativeGuard;
+
+import u454.u135_2;
+import u454.u3d2_2;
+
+public final class DisabledMapper implements u3d2_2 {
+    static {
+        NativeGuard.check(479);
+    }
+    public final boolean enabled;
+
+    public DisabledMapper(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final native u135_2 ঙ(u454.u9bd_2 upstream);
+}

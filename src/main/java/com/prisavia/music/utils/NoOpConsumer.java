@@ -1,0 +1,14 @@
+package com.prisavia.music.utils;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class NoOpConsumer implements u7cd.u241_2 {
+    public static final NoOpConsumer INSTANCE;
+    static {
+        NativeGuard.SRWqKq(1209);
+        INSTANCE = new NoOpConsumer();
+    }
+
+    @Override
+    public final native void accept(Object obj);
+}
