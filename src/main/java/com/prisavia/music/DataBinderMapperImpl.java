@@ -12,12 +12,15 @@
  */
 package com.prisavia.music;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import app.di2.StringDecoder;
 
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
@@ -30,6 +33,8 @@ import java.util.List;
  * every instance of this mapper shares one lookup table.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+
+    public static final int LAYOUT = 1;
 
     /**
      * Internal indices run from 1 to 99 with no gaps and no repeats, one per bound layout. None of
@@ -347,10 +352,481 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * Maps String keys to boxed Integer values. Initial capacity 102 rounds up to a 128-slot
          * table, which the first put allocates, and with HashMap's default load factor of 0.75 it
          * resizes only after its 96th entry. HashMap is not synchronized, so concurrent writes
-         * need outside locking; none of its entries are added in this class.
+         * need outside locking; its entries are added once, by its static initializer.
          */
         public static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<String, Integer>(102);
 
+        static {
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_audio_import);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_audio_record);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_browser);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_choose_audio);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_contrast);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_conversation);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_image_picker);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_login);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_main);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_mv_config);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_mv_detail);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_mv_detail);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_mv_player);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_mv_player);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_my_mv);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_photo_edit);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_report);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_sample_mv_detail);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_sample_mv_detail);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_setting);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_store);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.activity_template_mv);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.create_tab_layout);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.creation_tab_layout);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_agreement);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_alipay_qr_code);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_app_update);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_deprecate_confirm);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_exit_upload);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_image_enlarge);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_image_error_tip);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_image_pick_cancel);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_image_read_permission_rationale);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_input_delete);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_leave_store);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_login_agreement);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_logout);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_music_delete);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_music_rename);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_mv_share);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_scoring);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_scoring_reward);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_search_sort);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_smart_apply);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_sort_tip);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_style_custom);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_suno_item_more_action);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.dialog_wechat_pay_qr_code);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_creating_done);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_creating_music);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_custom);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_explore);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_inspiration);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_lyrics);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_lyrics_create);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_master_mode);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_master_produce);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_mine);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_music_player);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_mv);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_mv_v2);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_my_mv);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_my_mv_list);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_simple_mode);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_situation_mode);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_situation_style);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_style_choose);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_subsection);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_template_list);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.fragment_theme_choose);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_choose_audio_list);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_conversation_answer_option);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_conversation_assistant);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_custom_style_add);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_hot_mv_h);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_hot_mv_mine);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_hot_mv_v);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_image_picker);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_list_explore_music);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_melody_list);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_music_style_list);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_my_creating_music_list);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_my_finished_suno_list);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_of_my_mv_list);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_of_theme_list);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_photo_edit_crop_type);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_photo_edit_preview);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_photo_edit_preview_add);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_selected_style_list);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_store_item);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_store_payment_way);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_style_tab_item);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_tone_list);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.item_topic_list);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.layout_in_app_notification);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.layout_item_settings);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.layout_main_tab);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.layout_network_error);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.mine_tab_layout);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.my_music_tab_layout);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.my_mv_tab_layout);
+            LAYOUT_IDS.put(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    R.layout.template_tab_layout);
+        }
+
+    }
+
+    public static class InnerLayoutIdLookup {
+
+        public static final SparseArray<String> ID_TO_NAME = new SparseArray<>(149);
+    }
+
+    public static class LayoutKeyLookup {
+        public static final SparseArray<String> ID_TO_NAME;
+
+        static {
+            ID_TO_NAME= new SparseArray<String>(149);
+            ID_TO_NAME.put(1, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(2, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(3, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(4, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(5, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(6, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(7, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(8, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(9, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(10, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(11, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(12, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(13, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(14, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(15, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(16, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(17, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(18, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(19, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(20, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(21, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(22, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(23, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(24, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(25, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(26, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(27, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(28, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(29, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(30, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(31, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(32, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(33, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(34, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(35, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(36, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(37, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(38, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(39, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(40, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(41, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(42, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(43, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(44, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(45, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(46, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(47, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(48, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(49, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(50, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(51, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(52, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(53, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(54, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(55, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(56, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(57, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(58, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(59, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(60, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(61, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(62, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(63, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(64, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(65, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(66, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(67, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(68, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(69, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(70, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(71, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(72, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(73, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(74, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(75, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(76, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(77, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(78, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(79, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(80, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(81, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(82, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(83, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(84, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(85, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(86, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(87, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(88, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(89, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(90, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(91, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(92, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(93, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(94, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(95, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(96, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(97, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(98, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(99, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(100, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(101, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(102, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(103, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(104, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(105, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(106, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(107, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(108, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(109, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(110, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(111, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(112, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(113, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(114, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(115, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(116, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(117, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(118, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(119, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(120, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(121, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(122, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(123, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(124, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(125, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(126, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(127, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(128, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(129, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(130, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(131, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(132, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(133, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(134, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(135, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(136, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(137, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(138, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(139, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(140, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(141, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(142, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(143, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(144, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(145, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(146, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(147, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ID_TO_NAME.put(148, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
     }
 
 }
