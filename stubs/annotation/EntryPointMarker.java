@@ -1,0 +1,11 @@
+// Stand-in for media3's @UnstableApi opt-in marker (androidx.media3.common.util.UnstableApi) under the plain-word name annotation.EntryPointMarker (like marker.EntryPointMarker); a plain annotation with the real one's retention and targets.
+package annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.FIELD})
+public @interface EntryPointMarker {}

@@ -1,0 +1,14 @@
+// Stand-in for Hilt's @OriginatingElement (dagger.hilt.codegen.OriginatingElement) under the plain-word name codegen.GeneratedFrom.
+// A plain annotation with the real one's retention and targets; nothing reads it at run time.
+package codegen;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface GeneratedFrom {
+    Class<?> topLevelClass();
+}

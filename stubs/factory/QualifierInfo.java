@@ -1,0 +1,14 @@
+// Stand-in for Dagger's @QualifierMetadata (dagger.internal.QualifierMetadata) under the plain-word name factory.QualifierInfo.
+// A plain annotation with the real one's retention and targets; nothing reads it at run time.
+package factory;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface QualifierInfo {
+    String[] value() default {};
+}

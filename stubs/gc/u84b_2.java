@@ -1,0 +1,14 @@
+// Stand-in for Hilt's @InstallIn (dagger.hilt.InstallIn) under the obfuscated name gc.u84b_2.
+// A plain annotation with the real one's retention and target; nothing reads it at run time.
+package gc;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface u84b_2 {
+    Class<?>[] value();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Dagger's @DaggerGenerated marker (dagger.internal.DaggerGenerated) under the plain-word name inject.ModuleBinding.
+// A plain annotation with the real one's retention and targets; nothing reads it at run time.
+package inject;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface ModuleBinding {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Dagger's @InjectedFieldSignature (dagger.internal.InjectedFieldSignature) under the obfuscated
+// name jd.u279_2. A plain annotation with the real one's retention and target; nothing reads it at run time.
+package jd;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface u279_2 {
+    String value();
+}

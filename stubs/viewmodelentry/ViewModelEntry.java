@@ -1,0 +1,13 @@
+// Stand-in for Hilt's @HiltViewModel (dagger.hilt.android.lifecycle.HiltViewModel) under the plain-word name viewmodelentry.ViewModelEntry.
+// A plain annotation with the real one's retention and targets; nothing reads it at run time.
+package viewmodelentry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface ViewModelEntry {
+}
