@@ -26,7 +26,7 @@ public class ActivityTracker {
 
     public native static void ল(Application application);
 
-    public native static Activity হ();
+    public native static Activity getTopActivity();
 
     public native static int ভ();
 

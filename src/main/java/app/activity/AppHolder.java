@@ -16,9 +16,9 @@ public class AppHolder {
 
     public native static void হ(Application app);
 
-    public native static Application ঙ();
+    public native static Application getApp();
 
-    public native static Context ভ();
+    public native static Context getContext();
 
     public static final class ApplicationResolver {
 

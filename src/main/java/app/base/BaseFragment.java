@@ -53,11 +53,15 @@ public abstract class BaseFragment<T extends u490_2> extends Fragment {
 
     public native void setupData();
 
+    public native void প();
+
+    public native void গ(Bundle savedInstanceState);
+
     public final native void bindViewModel();
 
     public final native void observeState();
 
-    public native void handleEvent(OrderInfo event);
+    public native void ফ(OrderInfo event);
 
     public final native ViewModelProvider getSharedViewModel();
 

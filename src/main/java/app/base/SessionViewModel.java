@@ -19,6 +19,27 @@ public class SessionViewModel extends ViewModel {
 
     public native void attachSession(ueb3_2 entry);
 
+    // Subclasses hand their subscriptions over under these names; each is the same attachSession.
+    public void addDisposable(ueb3_2 disposable) {
+        attachSession(disposable);
+    }
+
+    public void addSubscription(ueb3_2 subscription) {
+        attachSession(subscription);
+    }
+
+    public void handleApiError(ueb3_2 subscription) {
+        attachSession(subscription);
+    }
+
+    public void handleError(ueb3_2 subscription) {
+        attachSession(subscription);
+    }
+
+    public void handleFailure(ueb3_2 subscription) {
+        attachSession(subscription);
+    }
+
 
     @uf5b_2
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.page.TargetPage;
+import app.ui.mine.MineFragment;
 import app.di2.StringDecoder;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -79,14 +79,14 @@ public class CreatingDoneFragment extends HiltBaseFragment<FragmentCreatingDoneB
     public final native void showRenameDialog(String currentName);
 
     private void renameItem(String id, String documentName) {
-        doneViewModel.renameItem(id, documentName);
+        doneViewModel.updateMusicInfo(id, documentName);
     }
     private void onDeleteResult(ActivityResult result) {
         if (result == null) {
             return;
         }
         if (result.getResultCode() == -1) {
-            doneViewModel.refreshItem(selectedItemId);
+            doneViewModel.deleteMusic(selectedItemId);
         }
     }
     private void shareItem(Object o) {
@@ -119,11 +119,11 @@ public class CreatingDoneFragment extends HiltBaseFragment<FragmentCreatingDoneB
         storeLauncher.launch(intent);
     }
     private void openMainActivity(Object o) {
-        MainActivity.launch(requireContext(), TargetPage.class, TargetPage.buildArgs(291));
+        MainActivity.launch(requireContext(), MineFragment.class, MineFragment.টজ(291));
     }
 
     private void filterItems(String query) {
-        doneViewModel.filterItems(query);
+        doneViewModel.renameMusic(query);
     }
 
 

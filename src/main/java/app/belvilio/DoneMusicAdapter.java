@@ -8,6 +8,7 @@ import androidx.lifecycle.uf4b_2;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.uf5b_2;
 
 import app.cache2.EventLogger;
 import app.media.ConnectivityMonitor;
@@ -51,7 +52,7 @@ public class DoneMusicAdapter extends RecyclerView.Adapter<DoneMusicAdapter.Item
     }
 
     /** DiffUtil differ for PrisaviaMediaItem list updates. */
-    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new uf5b_2.ueb3_2<PrisaviaMediaItem>() {
         static {
             NativeGuard.load(949);
         }
@@ -89,8 +90,8 @@ public class DoneMusicAdapter extends RecyclerView.Adapter<DoneMusicAdapter.Item
             this.binding = itemBinding;
 
             itemBinding.setLifecycleOwner(lifecycleOwner);
-            itemBinding.setMessage(ConnectivityMonitor.getInstance().observeMessage());
-            itemBinding.setConnected(ConnectivityMonitor.getInstance().observeConnected());
+            itemBinding.setMessage(ConnectivityMonitor.ল().হ());
+            itemBinding.setConnected(ConnectivityMonitor.ল().ঝ());
 
             // Each action handler resolves the current bound item from binding.getItem()
             itemBinding.setOnItemClick(v -> onItemClick(itemBinding, v));

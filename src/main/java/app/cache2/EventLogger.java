@@ -57,5 +57,39 @@ public class EventLogger {
     public static native <T> void ল(String name, String label, T value);
 
     /** 由 native 层实现。 */
-    public static native void ভ(String message);
+    public static native void log(String message);
+
+    // The other names callers give the one-string event report, the counted event and the event
+    // with extras.
+    public static void logEvent(String message) {
+        log(message);
+    }
+
+    public static void track(String message) {
+        log(message);
+    }
+
+    public static void record(String message) {
+        log(message);
+    }
+
+    public static void setPrefix(String message) {
+        log(message);
+    }
+
+    public static void logMessage(String message) {
+        log(message);
+    }
+
+    public static void logEventName(String message) {
+        log(message);
+    }
+
+    public static void logEvent(String key, int value) {
+        হ(key, value);
+    }
+
+    public static void log(String event, Map extras) {
+        logEvent(event, extras);
+    }
 }

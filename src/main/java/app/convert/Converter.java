@@ -8,7 +8,7 @@ import u420.uab0_2;
 import u420.uf56_2;
 
 public interface Converter<In, Out> {
-    Out convert(In value) throws Exception;
+    Out ঙ(In value) throws Exception;
 
     abstract class ConverterFactory {
         // Registers the native methods of this class.
@@ -16,8 +16,8 @@ public interface Converter<In, Out> {
             NativeGuard.registerNatives(760);
         }
 
-        public native Converter<?, uab0_2> ঙ(Type type);
+        public native Converter<?, ? extends uab0_2> ঙ(Type type);
 
-        public native Converter<uf56_2, ?> ভ(Type type);
+        public native Converter<? extends uf56_2, ?> ভ(Type type);
     }
 }

@@ -3,7 +3,7 @@ package app.create;
 import com.prisavia.protect.NativeGuard;
 import com.google.android.material.tabs.TabLayout;
 
-public class CreateFragmentTabListener implements TabLayout.ueb3_2 {
+public class CreateFragmentTabListener implements TabLayout.OnTabSelectedListener {
 
     public final CreateFragment fragment;
 
@@ -17,11 +17,11 @@ public class CreateFragmentTabListener implements TabLayout.ueb3_2 {
     }
 
     @Override
-    public native void ভ(TabLayout.Tab tab);
+    public native void onTabUnselected(TabLayout.Tab tab);
 
     @Override
-    public native void ঙ(TabLayout.Tab tab);
+    public native void onTabSelected(TabLayout.Tab tab);
 
     @Override
-    public native void হ(TabLayout.Tab tab);
+    public native void onTabReselected(TabLayout.Tab tab);
 }

@@ -25,10 +25,10 @@ public class CreatePagerAdapter extends FragmentStateAdapter {
                         }
 
                         @Override
-                        public native boolean ভ(CreateTabItem oldItem, CreateTabItem newItem);
+                        public native boolean areItemsTheSame(CreateTabItem oldItem, CreateTabItem newItem);
 
                         @Override
-                        public native boolean ঙ(CreateTabItem oldItem, CreateTabItem newItem);
+                        public native boolean areContentsTheSame(CreateTabItem oldItem, CreateTabItem newItem);
                     });
 
     static {
@@ -47,16 +47,16 @@ public class CreatePagerAdapter extends FragmentStateAdapter {
 
     @NeverNull
     @Override
-    public native Fragment হস(int position);
+    public native Fragment createFragment(int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @Override
-    public native long ষ(int position);
+    public native long getItemId(int position);
 
     @Override
-    public native boolean রঝ(long itemId);
+    public native boolean containsItem(long itemId);
 
     public native void সক(List<CreateTabItem> items);
 }

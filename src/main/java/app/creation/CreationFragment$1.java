@@ -3,7 +3,7 @@ package app.creation;
 import com.prisavia.protect.dwdvN;
 import com.google.android.material.tabs.TabLayout;
 
-public class CreationFragment$1 implements TabLayout.ueb3_2 {
+public class CreationFragment$1 implements TabLayout.OnTabSelectedListener {
 
     public final CreationFragment val$fragment;
 
@@ -16,11 +16,11 @@ public class CreationFragment$1 implements TabLayout.ueb3_2 {
     }
 
     @Override
-    public native void হ(TabLayout.Tab tab);
+    public native void onTabReselected(TabLayout.Tab tab);
 
     @Override
-    public native void ঙ(TabLayout.Tab tab);
+    public native void onTabSelected(TabLayout.Tab tab);
 
     @Override
-    public native void ভ(TabLayout.Tab tab);
+    public native void onTabUnselected(TabLayout.Tab tab);
 }

@@ -58,8 +58,8 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
 
     private void bindTabView(TabLayout.Tab tab, int position) {
         CreationTabLayoutBinding binding = CreationTabLayoutBinding.inflate(getLayoutInflater());
-        if (viewModel.getTabs().দ() != null) {
-            binding.setItem((CreationItem) ((List) viewModel.getTabs().দ()).get(position));
+        if (viewModel.getTabs().getValue() != null) {
+            binding.setItem((CreationItem) ((List) viewModel.getTabs().getValue()).get(position));
         }
         tab.setCustomView(binding.ঙ());
         tab.setTag(binding);

@@ -37,16 +37,16 @@ public class CreationPagerAdapter extends FragmentStateAdapter {
 
     @uf51_2
     @Override
-    public native Fragment হস(int position);
+    public native Fragment createFragment(int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @Override
-    public native long ষ(int position);
+    public native long getItemId(int position);
 
     @Override
-    public native boolean রঝ(long itemId);
+    public native boolean containsItem(long itemId);
 
     public native void সক(List<CreationItem> list);
 

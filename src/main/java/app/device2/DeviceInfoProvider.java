@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 import app.analytics.device.IdProviderFactory;
-import app.analytics.device.TelephonyInfo;
+import app.analytics.device.IdProvider;
 import app.bluetooth.BluetoothInfo;
 import app.bluetooth.BluetoothInfoProvider;
 import app.network.WifiInfo;
@@ -41,7 +41,7 @@ public class DeviceInfoProvider implements DeviceInfoContract {
     public final ActivityManager activityManager;
     public final CpuInfo cpuInfo;
     public final MemoryInfo memoryInfo;
-    public final TelephonyInfo telephonyInfo;
+    public final IdProvider telephonyInfo;
     public final WifiInfo wifiInfo;
     public final BluetoothInfo bluetoothInfo;
 

@@ -9,5 +9,5 @@ public final class DeviceInfo {
         NativeGuard.registerNatives(336);
     }
 
-    public native static DeviceInfoSource ঙ(Context context);
+    public native static DeviceInfoSource create(Context context);
 }

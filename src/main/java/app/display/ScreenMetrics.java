@@ -12,13 +12,13 @@ public class ScreenMetrics {
 
     public static final DisplayMetrics metrics = new DisplayMetrics();
 
-    public static native float ঙ(float value);
+    public static native float dpToPx(float value);
 
     public static native float ঝ(float value);
 
     public static native float দ(float value);
 
-    public static native int ভ();
+    public static native int getWidth();
 
     public static native int ল();
 

@@ -44,7 +44,7 @@ public class AppExecutor implements ExecutorService, ScheduledExecutorService {
         );
     }
 
-    public static native AppExecutor ঙ();
+    public static native AppExecutor getInstance();
 
     public native void ভ(Runnable task) ;
 

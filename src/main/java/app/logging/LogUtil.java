@@ -23,7 +23,7 @@ public class LogUtil {
 
             // For example, a 9000-character message gives 2, and the loop runs for i = 0, 1 and 2,
             // printing 0 to 4000, 4000 to 8000 and the tail from 8000.
-            int chunkCount = message.length() / 4000;     // integer division
+            int chunkCount = (message.length() - 1) / 4000;     // integer division
 
             for (int i = 0; i <= chunkCount; i++) {
 

@@ -62,11 +62,14 @@ public class DownloadManager {
             PriorityTaskManager controller = cacheFactory.getController();
             // Registers the download priority while the stream is cached.
             if (null != controller) {
-                controller.ঙ(-1000);
+                controller.add(-1000);
             }
-            cacheWriter.cache();
-            if (null != controller) {
-                controller.ঝ(-1000);
+            try {
+                cacheWriter.cache();
+            } finally {
+                if (null != controller) {
+                    controller.remove(-1000);
+                }
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Objects.toString(uri);
@@ -137,12 +140,12 @@ public class DownloadManager {
                 try (InputStream inputStream = ষ(uri)) {
                     Uri newAudio = MediaStoreHelper.insert(it.priority, inputStream, customName);
                     AppExecutor.getInstance().execute(() -> {
-                        it.onSuccess(newAudio);
+                        it.ঝ(newAudio);
                     });
                 } catch (Exception e) {
                     Logger.error(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                     AppExecutor.getInstance().execute(() -> {
-                        it.onFailure(e.getMessage());
+                        it.দ(e.getMessage());
                     });
                 }
             }
@@ -155,7 +158,7 @@ public class DownloadManager {
     }
 
     public static void notifyFailure(Callback callback, Exception e) {
-        callback.onFailure(e.getMessage());
+        callback.দ(e.getMessage());
     }
 
     public static void failAllTask(List callbacks, String reason) {
@@ -173,7 +176,7 @@ public class DownloadManager {
     public static void failAll(List callbacks, String reason) {
         synchronized (callbacks) {
             for (Callback callback : (List<Callback>) callbacks) {
-                callback.onFailure(reason);
+                callback.দ(reason);
             }
             callbacks.clear();
         }
@@ -186,7 +189,7 @@ public class DownloadManager {
     }
 
     public static void notifySuccess(Callback callback, Uri uri) {
-        callback.onSuccess(uri);
+        callback.ঝ(uri);
     }
 
     public static void downloadUriTask(DownloadManager manager, Uri uri) {
@@ -228,8 +231,8 @@ public class DownloadManager {
             return callback.label;
         }
 
-        public abstract void onSuccess(Uri newAudio);
+        public abstract void ঝ(Uri newAudio);
 
-        public abstract void onFailure(String reason);
+        public abstract void দ(String reason);
     }
 }

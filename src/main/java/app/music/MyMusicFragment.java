@@ -55,7 +55,7 @@ public class MyMusicFragment extends HiltBaseFragment<FragmentMyMusicBinding> {
     }
 
     private void submitTabs(List<MusicTab> tabs) {
-        adapter.setTabs(tabs);
+        adapter.সক(new java.util.ArrayList<>(tabs));
     }
 
     public static void onConfigureTab(MyMusicFragment fragment, TabLayout.Tab tab, int position) {

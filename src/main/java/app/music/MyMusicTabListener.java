@@ -6,8 +6,9 @@ package app.music;
 
 import com.prisavia.protect.NativeGuard;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabSelectedListenerAlias;
 
-public class MyMusicTabListener implements TabLayout.ueb3_2 {
+public class MyMusicTabListener implements TabSelectedListenerAlias {
     /**
      * Final and set only in the constructor, so the listener serves a single fragment for its
      * whole life.

@@ -18,7 +18,7 @@ import jd.u84b_2;
 
 import rd.u490_2;
 
-import repository.SessionRepository;
+import app.session.SessionRepository;
 
 @u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
 @u5e0_2

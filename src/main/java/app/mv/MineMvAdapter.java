@@ -19,7 +19,7 @@ import java.util.List;
 
 import u570.uf51_2;
 
-public class MineMvAdapter extends RecyclerView.u68e_2<MineMvAdapter.MineMvViewHolder> {
+public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineMvViewHolder> {
 
     public OnMineMvClickListener listener;
 
@@ -29,7 +29,7 @@ public class MineMvAdapter extends RecyclerView.u68e_2<MineMvAdapter.MineMvViewH
         return adapter.listener;
     }
 
-    public final RecyclerView.u673_2 itemDecoration = new RecyclerView.u673_2() {
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
 
         public final float edgeSpacing = ScreenMetrics.dpToPx(8.0F);
         public final float gapSpacing = ScreenMetrics.dpToPx(12.0F);
@@ -38,8 +38,8 @@ public class MineMvAdapter extends RecyclerView.u68e_2<MineMvAdapter.MineMvViewH
             NativeGuard.initClass(919);
         }
 
-        @Override
-        public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.ue44_2 state);
+        @Override public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) { খ(outRect, view, parent, state); }
+        public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
     };
 
     public final u570_2<PrisaviaMediaItem> differ = new u570_2<>(this, new uf5b_2.ueb3_2<PrisaviaMediaItem>() {
@@ -58,25 +58,25 @@ public class MineMvAdapter extends RecyclerView.u68e_2<MineMvAdapter.MineMvViewH
         NativeGuard.initClass(1339);
     }
 
-    @Override
+    @Override public void onAttachedToRecyclerView(RecyclerView recyclerView) { ড(recyclerView); }
     public native void ড(RecyclerView recyclerView);
 
-    @Override
+    @Override public void onDetachedFromRecyclerView(RecyclerView recyclerView) { য(recyclerView); }
     public native void য(RecyclerView recyclerView);
 
     public native void রঢ(List<PrisaviaMediaItem> myMvs);
 
-    @Override
+    @Override public MineMvViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return ঘ(parent, viewType); }
     @uf51_2
     public native MineMvViewHolder ঘ(ViewGroup parent, int viewType);
 
-    @Override
+    @Override public void onBindViewHolder(MineMvViewHolder holder, int position) { ছ(holder, position); }
     public native void ছ(MineMvViewHolder holder, int position);
 
-    @Override
+    @Override public int getItemCount() { return খ(); }
     public native int খ();
 
-    public class MineMvViewHolder extends RecyclerView.u7e3_2 {
+    public class MineMvViewHolder extends RecyclerView.ViewHolder {
 
         public final ItemHotMvMineBinding binding;
 

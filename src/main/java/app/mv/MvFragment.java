@@ -57,7 +57,7 @@ public class MvFragment extends BaseBindingFragment<FragmentMvBinding> {
 
     public final native void ধঘ();
 
-    @Override
+    @Override public void setupData() { প(); }
     public native void প();
 
     public final native void পছ();
@@ -83,7 +83,7 @@ public class MvFragment extends BaseBindingFragment<FragmentMvBinding> {
     }
 
     private void openChooseAudio(Void ignoredR) {
-        ChooseAudioActivity.startChooser(requireContext(), 1);
+        ChooseAudioActivity.start(requireContext(), 1);
     }
 
     private void openMyMvs(Void ignoredR) {
@@ -197,7 +197,7 @@ public class MvFragment extends BaseBindingFragment<FragmentMvBinding> {
         @Override
         public native boolean onPreDraw();
 
-        public static class HeaderBehavior extends AppBarLayout.Behavior.ucbd_2 {
+        public static class HeaderBehavior extends AppBarLayout.Behavior.DragCallback {
 
             public final HeaderPreDrawListener listener;
 
@@ -210,7 +210,7 @@ public class MvFragment extends BaseBindingFragment<FragmentMvBinding> {
                 this.listener = listener;
             }
 
-            @Override
+            @Override public boolean canDrag(AppBarLayout appBarLayout) { return ঙ(appBarLayout); }
             public native boolean ঙ(AppBarLayout appBarLayout);
         }
     }
@@ -234,7 +234,7 @@ public class MvFragment extends BaseBindingFragment<FragmentMvBinding> {
         public native void র(u279_2 refreshLayout);
     }
 
-    public static class MvScrollListener extends RecyclerView.u1ad_2 {
+    public static class MvScrollListener extends RecyclerView.OnScrollListener {
         public final MvFragment fragment;
 
         static {
@@ -246,14 +246,14 @@ public class MvFragment extends BaseBindingFragment<FragmentMvBinding> {
             this.fragment = fragment;
         }
 
-        @Override
+        @Override public void onScrollStateChanged(RecyclerView recyclerView, int newState) { ঙ(recyclerView, newState); }
         public native void ঙ(RecyclerView recyclerView, int newState);
 
-        @Override
+        @Override public void onScrolled(RecyclerView recyclerView, int dx, int dy) { ভ(recyclerView, dx, dy); }
         public native void ভ(RecyclerView recyclerView, int dx, int dy);
     }
 
-    public static class HotScrollListener extends RecyclerView.u1ad_2 {
+    public static class HotScrollListener extends RecyclerView.OnScrollListener {
 
         public final StaggeredGridLayoutManager manager;
         public final MvFragment fragment;
@@ -275,7 +275,7 @@ public class MvFragment extends BaseBindingFragment<FragmentMvBinding> {
             }
         }
 
-        @Override
+        @Override public void onScrollStateChanged(RecyclerView recyclerView, int newState) { ঙ(recyclerView, newState); }
         public native void ঙ(RecyclerView recyclerView, int newState);
     }
 }

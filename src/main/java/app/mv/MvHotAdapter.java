@@ -18,7 +18,7 @@ import java.util.List;
 
 import u570.uf51_2;
 
-public class MvHotAdapter extends RecyclerView.u68e_2<MvHotAdapter.HotBaseViewHolder> {
+public class MvHotAdapter extends RecyclerView.Adapter<MvHotAdapter.HotBaseViewHolder> {
 
     public boolean horizontal;
 
@@ -30,10 +30,10 @@ public class MvHotAdapter extends RecyclerView.u68e_2<MvHotAdapter.HotBaseViewHo
         this.horizontal = horizontal;
     }
 
-    @Override
+    @Override public void onAttachedToRecyclerView(RecyclerView recyclerView) { ড(recyclerView); }
     public native void ড(RecyclerView recyclerView);
 
-    @Override
+    @Override public void onDetachedFromRecyclerView(RecyclerView recyclerView) { য(recyclerView); }
     public native void য(RecyclerView recyclerView);
 
     public OnMvClickListener listener;
@@ -48,7 +48,7 @@ public class MvHotAdapter extends RecyclerView.u68e_2<MvHotAdapter.HotBaseViewHo
         return adapter.listener;
     }
 
-    public final RecyclerView.u673_2 itemDecoration = new RecyclerView.u673_2() {
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
 
         public final float edgeSpacing = ScreenMetrics.dpToPx(16.0F);
         public final float gapSpacing = ScreenMetrics.dpToPx(8.0F);
@@ -57,8 +57,8 @@ public class MvHotAdapter extends RecyclerView.u68e_2<MvHotAdapter.HotBaseViewHo
             NativeGuard.initClass(323);
         }
 
-        @Override
-        public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.ue44_2 state);
+        @Override public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) { খ(outRect, view, parent, state); }
+        public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
     };
 
     public final u570_2<PrisaviaMediaItem> differ = new u570_2<>(this, new uf5b_2.ueb3_2<PrisaviaMediaItem>() {
@@ -75,20 +75,20 @@ public class MvHotAdapter extends RecyclerView.u68e_2<MvHotAdapter.HotBaseViewHo
 
     public native void জ১(List<PrisaviaMediaItem> mvs);
 
-    @Override
+    @Override public long getItemId(int position) { return ষ(position); }
     public native long ষ(int position);
 
-    @Override
+    @Override public int getItemViewType(int position) { return স(position); }
     public native int স(int position);
 
-    @Override
+    @Override public HotBaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return ঘ(parent, viewType); }
     @uf51_2
     public native HotBaseViewHolder ঘ(ViewGroup parent, int viewType);
 
-    @Override
+    @Override public void onBindViewHolder(HotBaseViewHolder holder, int position) { ছ(holder, position); }
     public native void ছ(HotBaseViewHolder holder, int position);
 
-    @Override
+    @Override public int getItemCount() { return খ(); }
     public native int খ();
 
     public class HotHorizontalViewHolder extends HotBaseViewHolder {
@@ -146,7 +146,7 @@ public class MvHotAdapter extends RecyclerView.u68e_2<MvHotAdapter.HotBaseViewHo
         }
     }
 
-    public static abstract class HotBaseViewHolder extends RecyclerView.u7e3_2 {
+    public static abstract class HotBaseViewHolder extends RecyclerView.ViewHolder {
 
         public HotBaseViewHolder(@uf51_2 View itemView) {
             super(itemView);

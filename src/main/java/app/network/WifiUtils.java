@@ -11,7 +11,7 @@ public final class WifiUtils {
         dwdvN.SRWqKq(1091);
     }
 
-    public native static NetworkStatus ভ(Context context);
+    public native static NetworkStatus getNetworkInfo(Context context);
 
     public static String getSsid(Context context) {
 

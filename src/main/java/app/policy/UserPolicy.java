@@ -63,6 +63,32 @@ public class UserPolicy {
 
     public static native int হ();
 
+    public static native String getChannelName();
+
+    public static native int getAppId();
+
+    public static native int getTgPlatform();
+
+    public static native String getAndroidId();
+
+    public static native String getAaid();
+
+    public static native String getImei();
+
+    public static native String getSimImei(int slot);
+
+    public static native String getOaid();
+
+    public static native String getIp();
+
+    public static native String getMac();
+
+    public static native String getWifiName();
+
+    public static native String getRegion();
+
+    public static native String getSm();
+
     @Retention(RetentionPolicy.SOURCE)
     public @interface PolicyFlag {}
 }

@@ -16,7 +16,15 @@ public class PrefsStore implements Prefs {
         DEBUG_ENABLED = ReflectivePrefs.isEnabled();
     }
 
-    public static native PrefsStore ভ();
+    public static native PrefsStore instance();
+
+    public static PrefsStore getInstance() {
+        return instance();
+    }
+
+    public static PrefsStore getDefault() {
+        return instance();
+    }
 
     @Override
     public native boolean getBoolean(String key, boolean defaultValue);

@@ -10,5 +10,5 @@ public final class PreferencesProvider {
         dwdvN.SRWqKq(1044);
     }
 
-    public static native Preferences ঙ(Context context);
+    public static native Preferences create(Context context);
 }

@@ -38,7 +38,7 @@ public class MyMvFragment extends BaseBindingFragment<FragmentMyMvListBinding> {
     }
 
     public static native MyMvFragment ণ২(int viewType);
-    @Override
+    @Override public void setupData() { প(); }
     public native void প();
 
     public final native void কয();
@@ -101,7 +101,7 @@ public class MyMvFragment extends BaseBindingFragment<FragmentMyMvListBinding> {
             return;
         }
         if (result.getResultCode() == -1) {
-            viewModel.refreshMv(mvId);
+            viewModel.ঢল(mvId);
         }
     }
 

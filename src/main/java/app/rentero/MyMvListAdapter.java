@@ -18,7 +18,7 @@ import u570.uf51_2;
 /**
  * 我的MV列表适配器
  */
-public class MyMvListAdapter extends RecyclerView.u68e_2<MyMvListAdapter.MvViewHolder> {
+public class MyMvListAdapter extends RecyclerView.Adapter<MyMvListAdapter.MvViewHolder> {
     public final u570_2<PrisaviaMediaItem> differ = new u570_2<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
         static {
             NativeGuard.SRWqKq(970);
@@ -49,16 +49,16 @@ public class MyMvListAdapter extends RecyclerView.u68e_2<MyMvListAdapter.MvViewH
 
     public native void শট(OnItemClickListener listener);
 
-    @Override
+    @Override public MvViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return ঘ(parent, viewType); }
     @uf51_2
     public native MvViewHolder ঘ(ViewGroup parent, int viewType);
-    @Override
+    @Override public void onBindViewHolder(MyMvListAdapter.MvViewHolder holder, int position) { ছ(holder, position); }
     public native void ছ(MyMvListAdapter.MvViewHolder holder, int position);
 
-    @Override
+    @Override public int getItemCount() { return খ(); }
     public native int খ();
 
-    public class MvViewHolder extends RecyclerView.u7e3_2 {
+    public class MvViewHolder extends RecyclerView.ViewHolder {
         public final ItemOfMyMvListBinding binding;
 
         static {
@@ -90,6 +90,6 @@ public class MyMvListAdapter extends RecyclerView.u68e_2<MyMvListAdapter.MvViewH
         }
     }
 
-    @Override
+    @Override public long getItemId(int position) { return ষ(position); }
     public native long ষ(int position);
 }

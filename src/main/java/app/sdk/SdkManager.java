@@ -20,15 +20,15 @@ public final class SdkManager {
 
     public native static void ঙ();
 
-    public native static Context ঝ();
+    public native static Context getContext();
 
     public native static String ভ();
 
-    public native static ExecutorService দ();
+    public native static ExecutorService getExecutor();
 
     public native static String ল();
 
-    public native static boolean স();
+    public native static boolean isDebugEnabled();
 
     public native static String হ();
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.api.AuthService;
+import api.AuthService;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @ScopeMetadata("javax.inject.Singleton")
 @DaggerGenerated
-public final class ClientFactory implements Factory<TaskManager> {
+public final class ClientFactory implements Factory<MediaTaskManager> {
     public final Provider<Context> contextProvider;
     public final Provider<AuthService> authServiceProvider;
 
@@ -31,10 +31,10 @@ public final class ClientFactory implements Factory<TaskManager> {
     }
 
     @Override
-    public native TaskManager get();
+    public native MediaTaskManager get();
 
     public static native ClientFactory ঙ(Provider<Context> contextProvider,
                                                                Provider<AuthService> authServiceProvider);
 
-    public static native TaskManager হ(Context context, AuthService storageRepository);
+    public static native MediaTaskManager হ(Context context, AuthService storageRepository);
 }

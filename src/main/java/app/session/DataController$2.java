@@ -5,9 +5,9 @@ import com.prisavia.protect.dwdvN;
 import u454.u1002_2;
 
 import app.update.UpdateItem;
-import update.UpdateManager;
+import app.update.AppUpdater;
 
-public class DataController$2 implements UpdateManager.UpdateCallback {
+public class DataController$2 implements AppUpdater.UpdateCallback {
     public final DataController controller;
     public final u1002_2 emitter;
 

@@ -3,7 +3,7 @@ package app.session;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.u373_2;
 
-import auth.AuthService;
+import api.AuthService;
 
 import com.prisavia.protect.dwdvN;
 import com.google.common.collect.u7e6_2;
@@ -29,7 +29,7 @@ import u454.u1002_2;
 import u454.u9bd_2;
 
 import app.update.UpdateItem;
-import update.UpdateManager;
+import app.update.AppUpdater;
 
 import app.di2.StringDecoder;
 
@@ -144,7 +144,7 @@ public class DataController {
     }
 
     private void registerListener(u1002_2 emitter) throws Throwable {
-        UpdateManager.addUpdateCallback(new DataController$2(this, emitter));
+        AppUpdater.ঙ(new DataController$2(this, emitter));
     }
 
     public static void dispatch(DataController controller, ResultItem item) {

@@ -1,6 +1,6 @@
 package app.session;
 
-import auth.AuthService;
+import api.AuthService;
 
 import com.prisavia.protect.dwdvN;
 

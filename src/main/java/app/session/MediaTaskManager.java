@@ -8,7 +8,7 @@ import androidx.lifecycle.u373_2;
 
 import app.activity.AppHolder;
 import app.annotation.NonNull;
-import app.api.AuthService;
+import api.AuthService;
 import app.async.PendingCall;
 import app.async.PendingResult;
 import app.broadcast.BroadcastManager;
@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Set;
 
 @Scoped
-public class MediaTaskManager {
+public class MediaTaskManager implements SessionRepository, TaskRepository, MediaRepository, TaskSyncManager, SessionTaskManager {
 
     public static final String TAG;
     public static final int PAGE_SIZE = 20;

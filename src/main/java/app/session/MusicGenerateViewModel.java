@@ -169,13 +169,14 @@ public class MusicGenerateViewModel {
             if (((ModeItem) response.getModes().get(i)).getType() == 1) {
                 modeOneStyles.ণ(((ModeItem) response.getModes().get(i)).getStyles());
                 modeOneTags.ণ(((ModeItem) response.getModes().get(i)).getTags());
-                ((OptionItem) ((ModeItem) response.getModes().get(i)).getOptions().get(0)).setSelected(true);
+                if (!((ModeItem) response.getModes().get(i)).getOptions().isEmpty())
+                    ((OptionItem) ((ModeItem) response.getModes().get(i)).getOptions().get(0)).setSelected(true);
                 modeOneOptions.ণ(((ModeItem) response.getModes().get(i)).getOptions());
             } else if (((ModeItem) response.getModes().get(i)).getType() == 2) {
                 modeTwoTags.ণ(((ModeItem) response.getModes().get(i)).getTags());
-                ((OptionItem) ((ModeItem) response.getModes().get(i)).getOptions().get(0)).setSelected(true);
+                if (!((ModeItem) response.getModes().get(i)).getOptions().isEmpty())
+                    ((OptionItem) ((ModeItem) response.getModes().get(i)).getOptions().get(0)).setSelected(true);
                 modeTwoOptions.ণ(((ModeItem) response.getModes().get(i)).getOptions());
-                return;
             }
         }
     }
@@ -421,8 +422,8 @@ public class MusicGenerateViewModel {
 
     // Polls the status up to 20 times, 3 seconds apart, until it is done or failed.
     private DataStream pollClipStatus(TaskResponse response) throws Throwable {
-        return authService.getClipStatus(new ClipStatusRequest(response.getTaskId())).compose(ResponseUtils.transformer(false)).compose(RxUtil.Threading.transformer())
-                .map(status -> checkClipStatus(status)).retryWhen(RxUtil.retryWithDelay(e -> shouldRetryClip(e), 20, 3000L, TimeUnit.MILLISECONDS));
+        return DataStream.from(authService.getClipStatus(new ClipStatusRequest(response.getTaskId())).compose(ResponseUtils.transformer(false)).compose(RxUtil.Threading.transformer())
+                .map(status -> checkClipStatus(status)).retryWhen(RxUtil.retryWithDelay(e -> shouldRetryClip(e), 20, 3000L, TimeUnit.MILLISECONDS)));
     }
 
     public static void handleTaskAccepted(MusicGenerateViewModel viewModel, TaskResponse response) {
@@ -447,9 +448,9 @@ public class MusicGenerateViewModel {
 
     // Polls the status up to 20 times, 3 seconds apart, until it is done or failed.
     private DataStream pollLyricsStatus(TaskResponse response) throws Throwable {
-        return authService.getLyricsStatus(new LyricsStatusRequest(response.getTaskId())).compose(ResponseUtils.transformer(false)).compose(RxUtil.Threading.transformer())
+        return DataStream.from(authService.getLyricsStatus(new LyricsStatusRequest(response.getTaskId())).compose(ResponseUtils.transformer(false)).compose(RxUtil.Threading.transformer())
                 .map(status -> checkLyricsStatus(status))
-                .retryWhen(RxUtil.retryWithDelay(e -> shouldRetryLyrics(e), 20, 3000L, TimeUnit.MILLISECONDS));
+                .retryWhen(RxUtil.retryWithDelay(e -> shouldRetryLyrics(e), 20, 3000L, TimeUnit.MILLISECONDS)));
     }
 
     private void onTaskQueued(TaskResponse response) throws Throwable {

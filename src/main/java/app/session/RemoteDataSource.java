@@ -1,6 +1,6 @@
 package app.session;
 
-import app.api.AuthService;
+import api.AuthService;
 
 import app.event.ProductEvent;
 import app.event.SelectionEvent;

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.api.AuthService;
+import api.AuthService;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ public final class RepositoryFactory implements Factory<UserSession> {
         public final Provider<Context> contextProvider;
         public final Provider<AuthService> authServiceProvider;
         public final Provider<MusicGenerateViewModel> viewModelProvider;
-        public final Provider<TaskManager> taskManagerProvider;
+        public final Provider<MediaTaskManager> taskManagerProvider;
 
         static {
             NativeGuard.SRWqKq(563);
@@ -29,7 +29,7 @@ public final class RepositoryFactory implements Factory<UserSession> {
         public RepositoryFactory(Provider<Context> contextProvider,
                                           Provider<AuthService> authServiceProvider,
                                           Provider<MusicGenerateViewModel> viewModelProvider,
-                                          Provider<TaskManager> taskManagerProvider) {
+                                          Provider<MediaTaskManager> taskManagerProvider) {
             this.contextProvider = contextProvider;
             this.authServiceProvider = authServiceProvider;
 
@@ -43,9 +43,9 @@ public final class RepositoryFactory implements Factory<UserSession> {
         public static native RepositoryFactory ঙ(Provider<Context> context,
                                                                        Provider<AuthService> storageRepository,
                                                                        Provider<MusicGenerateViewModel> dataSource,
-                                                                       Provider<TaskManager> taskManagerProvider);
+                                                                       Provider<MediaTaskManager> taskManagerProvider);
 
         public static native UserSession হ(Context context, AuthService storageRepository,
                                                                   MusicGenerateViewModel dataSource,
-                                                                  TaskManager api);
+                                                                  MediaTaskManager api);
 }

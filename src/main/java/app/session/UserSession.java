@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 
-import app.api.AuthService;
+import api.AuthService;
 
 import app.di2.StringDecoder;
 import app.net.model.AccountInfo;
@@ -32,7 +32,7 @@ public class UserSession {
     public final Storage storage;
     public final AuthService remote;
     public final MusicGenerateViewModel dataSource;
-    public final TaskManager api;
+    public final MediaTaskManager api;
     public final androidx.lifecycle.u373_2<Boolean> loggedInState = new androidx.lifecycle.u373_2<>();
     public final androidx.lifecycle.u373_2<String> tokenState = new androidx.lifecycle.u373_2<>();
     public final androidx.lifecycle.u373_2<Integer> countState;
@@ -60,7 +60,7 @@ public class UserSession {
     public UserSession(@ApplicationContext Context context,
                       AuthService remote,
                       MusicGenerateViewModel dataSource,
-                      TaskManager api) {
+                      MediaTaskManager api) {
         String token = PrefsStore.instance()
                 .getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!TextUtils.isEmpty(token)) {

@@ -7,7 +7,7 @@ package app.share2;
 import com.prisavia.protect.NativeGuard;
 
 public class AlipayServiceProvider extends ShareProvider {
-    public static final String PROVIDER_CLASS_NAME = "com.prisavia.share.alipayshare.AlipayServiceProvider";
+    public static final String PROVIDER_CLASS_NAME = "app.share2.AlipayServiceProvider";
 
     static {
         NativeGuard.SRWqKq(1030);

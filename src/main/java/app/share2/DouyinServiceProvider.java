@@ -7,7 +7,7 @@ package app.share2;
 import com.prisavia.protect.NativeGuard;
 
 public class DouyinServiceProvider extends ShareProvider {
-    public static final String PROVIDER_CLASS_NAME = "com.prisavia.share.douyin.DouyinServiceProvider";
+    public static final String PROVIDER_CLASS_NAME = "app.share2.DouyinServiceProvider";
 
     static {
         NativeGuard.SRWqKq(585);

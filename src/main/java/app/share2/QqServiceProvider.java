@@ -8,7 +8,7 @@ import com.prisavia.protect.NativeGuard;
 
 public class QqServiceProvider extends ShareProvider {
 
-    public static final String PROVIDER_CLASS_NAME = "com.prisavia.share.qq.QQServiceProvider";
+    public static final String PROVIDER_CLASS_NAME = "app.share2.QqServiceProvider";
 
     static {
         NativeGuard.SRWqKq(1553);

@@ -45,7 +45,7 @@ public class ShareProviderRegistry {
 
     public final ShareProvider requireProvider(String key) {
         ShareProvider provider = providers.get(key);
-        // For example, ShareKeys.QQ loads com.prisavia.share.qq.QQServiceProvider, while a key that
+        // For example, ShareKeys.QQ loads app.share2.QqServiceProvider, while a key that
         // matches none of the four branches leaves provider null.
         if (provider == null) {
             try {

@@ -7,7 +7,7 @@ package app.share2;
 import com.prisavia.protect.NativeGuard;
 
 public class WechatServiceProvider extends ShareProvider {
-    public static final String PROVIDER_CLASS_NAME = "com.prisavia.share.wechat.WechatServiceProvider";
+    public static final String PROVIDER_CLASS_NAME = "app.share2.WechatServiceProvider";
 
     static {
         NativeGuard.SRWqKq(21);

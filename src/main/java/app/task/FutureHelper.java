@@ -10,7 +10,7 @@ public final class FutureHelper {
         NativeGuard.registerNatives(1244);
     }
 
-    public static native TaskHandle obtainInstance();
+    public static native TaskHandle create();
 
     public static Future submitTask(Executor executor) {
         return createFuture(executor);

@@ -10,7 +10,7 @@ public final class TaskLoader {
         NativeGuard.SRWqKq(1347);
     }
 
-    public static native StringTask ঙ();
+    public static native StringTask load();
 
     public static class Loader implements StringTask {
         static {

@@ -69,7 +69,7 @@ public class TemplateListFragment extends HiltBaseFragment<FragmentTemplateListB
 
     public final native void ত();
 
-    @Override
+    @Override public void setupData() { প(); }
     public native void প();
 
     private void openPlayer(PrisaviaMediaItem item) {

@@ -13,7 +13,7 @@ public class StringUtils {
 
     public static native void হ(String[] input);
 
-    public static native String ঙ(final String input);
+    public static native String convert(final String input);
 
-    public static native String ভ(final String input);
+    public static native String decode(final String input);
 }

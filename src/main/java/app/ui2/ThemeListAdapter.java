@@ -43,22 +43,22 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.Them
             }
 
             @Override
-            public native boolean ঙ(ThemeItem oldItem, ThemeItem newItem);
+            public native boolean areContentsTheSame(ThemeItem oldItem, ThemeItem newItem);
 
             @Override
-            public native boolean ভ(ThemeItem oldItem, ThemeItem newItem);
+            public native boolean areItemsTheSame(ThemeItem oldItem, ThemeItem newItem);
         });
     }
 
     @NonNull
     @Override
-    public native ThemeViewHolder ঘ(ViewGroup parent, int viewType);
+    public native ThemeViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(ThemeViewHolder holder, int position);
+    public native void onBindViewHolder(ThemeViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     public native void রঢ(List<ThemeItem> themes);
 
@@ -91,10 +91,10 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.Them
     }
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     public static Listener getListener(ThemeListAdapter adapter) {
         return adapter.listener;

@@ -2,7 +2,7 @@ package app.update2;
 
 import com.prisavia.protect.NativeGuard;
 
-import update.AppUpdater;
+import app.update.AppUpdater;
 
 import model.ConfigData;
 import model.Payload;

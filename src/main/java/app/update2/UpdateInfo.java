@@ -41,5 +41,8 @@ public class UpdateInfo implements UpdateItem {
     public native String getVersion();
 
     @Override
+    public native boolean getStatus();
+
+    @Override
     public native String toString();
 }

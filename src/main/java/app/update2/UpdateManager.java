@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.prisavia.protect.NativeGuard;
 
 import app.sdk.SdkManager;
-import update.AppUpdater;
+import app.update.AppUpdater;
 import app.update.UpdateItem;
 
 import http.HttpClient;

@@ -6,7 +6,7 @@ import com.prisavia.protect.NativeGuard;
 
 public final class DeviceIdsFactory {
 
-    public static native DeviceIds ঙ(Context ctx);
+    public static native DeviceIds create(Context ctx);
 
     public static native boolean ভ(Context ctx);
 

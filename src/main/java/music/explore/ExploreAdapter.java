@@ -22,7 +22,7 @@ import stats.EventTracker;
 
 import u570.uf51_2;
 
-public class ExploreAdapter extends RecyclerView.u68e_2<ExploreAdapter.MusicViewHolder> {
+public class ExploreAdapter extends RecyclerView.Adapter<ExploreAdapter.MusicViewHolder> {
 
     public final uf4b_2 owner;
     public final LiveData<Boolean> playingState;
@@ -79,17 +79,17 @@ public class ExploreAdapter extends RecyclerView.u68e_2<ExploreAdapter.MusicView
 
     @Override
     @uf51_2
-    public native MusicViewHolder ঘ(ViewGroup parent, int viewType);
+    public native MusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(MusicViewHolder holder, int position);
+    public native void onBindViewHolder(MusicViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     public native void ঢপ(ItemActionListener listener);
 
-    public class MusicViewHolder extends RecyclerView.u7e3_2 {
+    public class MusicViewHolder extends RecyclerView.ViewHolder {
         public final ItemListExploreMusicBinding binding;
 
         static {

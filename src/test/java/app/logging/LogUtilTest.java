@@ -35,6 +35,18 @@ public class LogUtilTest {
     }
 
     @Test
+    public void exactMultipleOf4000PrintsNoEmptyTrailingPiece() {
+        String message = repeat('a', 4000) + repeat('b', 4000);
+
+        LogUtil.log(Log.INFO, "exact", message);
+
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("exact");
+        assertEquals(2, logs.size());
+        assertEquals(repeat('a', 4000), logs.get(0).msg);
+        assertEquals(repeat('b', 4000), logs.get(1).msg);
+    }
+
+    @Test
     public void shortMessageIsPrintedWhole() {
         LogUtil.log(Log.WARN, "short", "hello");
 

@@ -11,6 +11,10 @@ public class CodeMessage {
         NativeGuard.SRWqKq(1149);
     }
 
+    public static final CodeMessage ERROR_NOT_INSTALLED = new CodeMessage(-1, "not installed");
+    public static final CodeMessage ERROR_NOT_AUTHORIZED = new CodeMessage(-2, "not authorized");
+    public static final CodeMessage ERROR_NOT_AVAILABLE = new CodeMessage(-3, "not available");
+
     public CodeMessage(int code, String message) {
         this.code = code;
         this.message = message;

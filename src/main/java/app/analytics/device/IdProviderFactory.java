@@ -10,5 +10,5 @@ public final class IdProviderFactory {
         NativeGuard.SRWqKq(889);
     }
 
-    public static native IdProvider ঙ(Context context);
+    public static native IdProvider create(Context context);
 }

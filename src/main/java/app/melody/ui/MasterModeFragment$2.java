@@ -18,7 +18,7 @@ public class MasterModeFragment$2 extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public native boolean ম();
+    public native boolean isLongPressDragEnabled();
 
     @Override
     public native int getMovementFlags( RecyclerView recyclerView,  RecyclerView.ViewHolder viewHolder);
@@ -30,5 +30,5 @@ public class MasterModeFragment$2 extends ItemTouchHelper.Callback {
     public native void onSwiped( RecyclerView.ViewHolder viewHolder, int direction);
 
     @Override
-    public native float গ(  RecyclerView.ViewHolder viewHolder);
+    public native float getSwipeThreshold(  RecyclerView.ViewHolder viewHolder);
 }

@@ -122,12 +122,12 @@ public class MasterModeFragment extends BaseBindingFragment<FragmentSubsectionBi
             Toaster.showToast(R.string.lyrics_empty_toast, Toast.LENGTH_LONG);
             return;
         }
-        if (ValueUtils.toInt(styleViewModel.getRemainingTags().getValue()) < 0) {
+        if (ValueUtils.toInt(styleViewModel.getRemainingTagCount().getValue()) < 0) {
             Toaster.showToast(R.string.tag_limit_toast, Toast.LENGTH_LONG);
             return;
         }
         StringBuilder styles = new StringBuilder();
-        List<String> tags = styleViewModel.maxDuration().getValue();
+        List<String> tags = styleViewModel.getSelectedTags().getValue();
         if (tags != null) {
             styles.append(TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), tags));
         }
@@ -208,7 +208,7 @@ public class MasterModeFragment extends BaseBindingFragment<FragmentSubsectionBi
                 lyricsText.toString(),
                 styles.toString(),
                 styleViewModel.getStyleName().getValue(),
-                ValueUtils.toInt(styleViewModel.getStyleId().getValue())
+                ValueUtils.toInt(styleViewModel.getStyleType().getValue())
         );
     }
 

@@ -50,7 +50,7 @@ public class CreatingMusicFragment extends HiltBaseFragment<FragmentCreatingMusi
 
     public final void observeData() {
         viewModel = new ViewModelProvider(this).get(CreatingMusicViewModel.class);
-        viewModel.getMusicList().observe(getViewLifecycleOwner(), dataList -> {
+        viewModel.getCreatedMusic().observe(getViewLifecycleOwner(), dataList -> {
             // Null or empty emissions are ignored, so the adapter keeps showing the previous list
             // instead of clearing it.
             if (dataList != null && !dataList.isEmpty()) {

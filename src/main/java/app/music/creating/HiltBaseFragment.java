@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewbinding.ViewBinding;
+import u9a3.u490_2;
 
 import app.base.BaseFragment;
 
@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment<T extends u490_2> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     public final Object lock = new Object();
     /**
      * This is volatile so that the double-checked locking in componentManager publishes a fully
@@ -57,6 +57,9 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseFragme
     }
 
     public final void injectIfNeeded() {
+        if (componentContext == null && super.getContext() != null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        }
         // injectionFlag stops a second onAttach overload, or a later attach, from calling inject
         // again.
         if (!injectionFlag && getContext() != null && !(getContext() instanceof Activity)) {

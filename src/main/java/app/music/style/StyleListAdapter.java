@@ -28,10 +28,10 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
         }
 
         @Override
-        public native boolean ভ(StyleCategory.Style oldItem, StyleCategory.Style newItem);
+        public native boolean areItemsTheSame(StyleCategory.Style oldItem, StyleCategory.Style newItem);
 
         @Override
-        public native boolean ঙ(StyleCategory.Style oldItem, StyleCategory.Style newItem);
+        public native boolean areContentsTheSame(StyleCategory.Style oldItem, StyleCategory.Style newItem);
     });
     public boolean enabled = true;
     public int selectionMode;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapterAlias;
 
 import annotation.NonNull;
 
@@ -13,7 +13,7 @@ import com.prisavia.protect.NativeGuard;
 import java.util.Arrays;
 import java.util.List;
 
-public class MusicPagerAdapter extends FragmentStateAdapter {
+public class MusicPagerAdapter extends FragmentStateAdapterAlias {
 
     public static final List<Class<? extends Fragment>> FRAGMENT_CLASSES;
 

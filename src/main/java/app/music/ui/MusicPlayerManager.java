@@ -13,12 +13,15 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.common.u10d0_2;
+import androidx.media3.common.u373_2;
 import androidx.media3.common.u9ce_2;
 import androidx.media3.session.uf50_2;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
-import androidx.recyclerview.widget.ListUpdateCallback;
+import androidx.recyclerview.widget.ListUpdateCallbackAlias;
+import androidx.recyclerview.widget.uf5b_2;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeGuard;
@@ -28,7 +31,7 @@ import app.media.DownloadManager;
 import app.executor.AppExecutor;
 import inject.Inject;
 import inject.Scoped;
-import log.Logger;
+import app.log.Logger;
 import markers.EntryPointMarker;
 import qualifiers.ApplicationContext;
 import app.di2.StringDecoder;
@@ -39,7 +42,7 @@ import java.util.Objects;
 
 @Scoped
 @EntryPointMarker
-public class MusicPlayerManager implements Player.Listener, PlayerControls {
+public class MusicPlayerManager implements u10d0_2.u241_2, PlayerControls {
 
     public static final String TAG2;
 
@@ -80,7 +83,7 @@ public class MusicPlayerManager implements Player.Listener, PlayerControls {
         this.context = context;
         this.musicSource = musicSource;
         this.playlistDiffer = new AsyncListDiffer<>(
-                new ListUpdateCallback() {
+                new ListUpdateCallbackAlias() {
                     static {
                         NativeGuard.SRWqKq(1211);
                     }
@@ -99,7 +102,7 @@ public class MusicPlayerManager implements Player.Listener, PlayerControls {
                     @Override
                     public native void হ(int first, int second);
                 },
-                new AsyncDifferConfig.Builder<>(new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+                new AsyncDifferConfig.Builder<>(new uf5b_2.ueb3_2<PrisaviaMediaItem>() {
                     static {
                         NativeGuard.SRWqKq(158);
                     }
@@ -110,7 +113,7 @@ public class MusicPlayerManager implements Player.Listener, PlayerControls {
                     @Override
                     public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
                 })
-                        .ভ(AppExecutor.getInstance())
+                        .setBackgroundThreadExecutor(AppExecutor.getInstance())
                         .build()
         );
         লম();
@@ -121,10 +124,10 @@ public class MusicPlayerManager implements Player.Listener, PlayerControls {
     private boolean handleMessage(Message msg) {
         switch (msg.what) {
             case MSG_SHUFFLE:
-                shuffleState.ণ(msg.arg1 == 1);
+                shuffleState.setValue(msg.arg1 == 1);
                 return true;
             case MSG_REPEAT:
-                repeatState.ণ(msg.arg1 == 1);
+                repeatState.setValue(msg.arg1 == 1);
                 return true;
             default:
                 return false;
@@ -136,7 +139,7 @@ public class MusicPlayerManager implements Player.Listener, PlayerControls {
     }
 
     public static PrisaviaMediaItem toPrisaviaItem(MediaItem mediaItem) {
-        return mediaItem == null ? null : PrisaviaMediaItem.fromMediaItem(mediaItem);
+        return mediaItem == null ? null : PrisaviaMediaItem.ড(u373_2.of(mediaItem));
     }
 
     public static String toTitle(MediaItem mediaItem) {
@@ -261,7 +264,7 @@ public class MusicPlayerManager implements Player.Listener, PlayerControls {
     public native void ধশ(boolean enabled);
 
     @Override
-    public native void নভ(MediaItem mediaItem, int reason);
+    public native void নভ(u373_2 mediaItem, int reason);
 
     @Override
     public native void বঞ(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem currentItem);

@@ -16,5 +16,5 @@ public class AuthTokenResponse {
         NativeGuard.SRWqKq(406);
     }
 
-    public native String ঙ();
+    public native String getAuthToken();
 }

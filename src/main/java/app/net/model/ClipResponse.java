@@ -25,5 +25,5 @@ public class ClipResponse {
 
     public native String ঙ();
 
-    public native int ভ();
+    public native int getStatus();
 }

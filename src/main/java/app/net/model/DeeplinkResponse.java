@@ -17,5 +17,5 @@ public class DeeplinkResponse {
         NativeGuard.SRWqKq(458);
     }
 
-    public native String ঙ();
+    public native String getDeeplink();
 }

@@ -8,7 +8,7 @@ import com.prisavia.protect.NativeGuard;
 
 import java.util.List;
 
-import item.ResultItem;
+import model.ResultItem;
 import z9.u490_2;
 
 public class ItemListResponse {
@@ -20,7 +20,7 @@ public class ItemListResponse {
         NativeGuard.SRWqKq(722);
     }
 
-    public native List<ResultItem> ঙ();
+    public native List<ResultItem> getList();
 
     @Override
     public native String toString();

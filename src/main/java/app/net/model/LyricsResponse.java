@@ -26,7 +26,7 @@ public class LyricsResponse {
 
     public native Lyrics ঙ();
 
-    public native int ভ();
+    public native int getStatus();
 
     /**
      * As a static nested class it needs no outer LyricsResponse instance, and it runs its own

@@ -19,5 +19,5 @@ public class ModeListResponse {
         NativeGuard.SRWqKq(1370);
     }
 
-    public native List<ModeInfo> ঙ();
+    public native List<ModeInfo> getModes();
 }

@@ -16,5 +16,5 @@ public class TaskResponse {
         NativeGuard.SRWqKq(829);
     }
 
-    public native String ঙ();
+    public native String getTaskId();
 }

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import content.ShareContent;
+import app.share.content.ShareContent;
 import share.ShareProvider;
 
 public class WeChatShareHandler implements ShareProvider {

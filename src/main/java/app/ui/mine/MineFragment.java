@@ -125,7 +125,7 @@ public class MineFragment extends HiltMineFragment<FragmentMineBinding> implemen
     }
 
     private void onDataListChanged(List data) {
-        adapter.submitList(data);
+        adapter.সক(data);
     }
 
     private void updateHeaderAlpha(AppBarLayout appBarLayout, int verticalOffset) {

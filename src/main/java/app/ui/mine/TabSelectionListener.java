@@ -2,8 +2,9 @@ package app.ui.mine;
 
 import com.prisavia.protect.dwdvN;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabSelectedListenerAlias;
 
-public class TabSelectionListener implements TabLayout.ueb3_2 {
+public class TabSelectionListener implements TabSelectedListenerAlias {
     public final MineFragment fragment;
 
     static {

@@ -35,13 +35,13 @@ public class TopicListAdapter extends RecyclerView.Adapter<TopicListAdapter.Topi
 
     @Override
     @uf51_2
-    public native TopicViewHolder ঘ(ViewGroup parent, int viewType);
+    public native TopicViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(TopicViewHolder holder, int position);
+    public native void onBindViewHolder(TopicViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     public native void শট(OnTopicClickListener listener);
 

@@ -176,13 +176,13 @@ public class SituationStyleFragment extends HiltBaseFragment<FragmentSituationSt
     }
 
     private void resetList(Object object) {
-        listController.refresh();
+        listController.জ১();
     }
 
     private void showStyleList(List list) {
         if (viewModel.getStyleGroups().getValue() != null) {
-            listController.showItems(list, ((CredentialStore) ((List) viewModel.getStyleGroups()
-                    .getValue()).get(selectedIndex)).getItems());
+            listController.কয(list, ((CredentialStore) ((List) viewModel.getStyleGroups()
+                    .getValue()).get(selectedIndex)).getSelectMode());
         }
     }
 
@@ -215,7 +215,7 @@ public class SituationStyleFragment extends HiltBaseFragment<FragmentSituationSt
     }
 
     private void updateEnabledState(Boolean enabled) {
-        listController.setEnabledState(enabled);
+        listController.ছল(enabled);
     }
 
     private void openStore(Object object) {

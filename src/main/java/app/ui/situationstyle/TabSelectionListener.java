@@ -3,7 +3,7 @@ package app.ui.situationstyle;
 import com.prisavia.protect.NativeGuard;
 import com.google.android.material.tabs.TabLayout;
 
-public class TabSelectionListener implements TabLayout.ueb3_2 {
+public class TabSelectionListener implements TabLayout.OnTabSelectedListener {
 
     public final SituationStyleFragment fragment;
 
@@ -16,11 +16,11 @@ public class TabSelectionListener implements TabLayout.ueb3_2 {
     }
 
     @Override
-    public native void ঙ(TabLayout.Tab tab);
+    public native void onTabSelected(TabLayout.Tab tab);
 
     @Override
-    public native void ভ(TabLayout.Tab tab);
+    public native void onTabUnselected(TabLayout.Tab tab);
 
     @Override
-    public native void হ(TabLayout.Tab tab);
+    public native void onTabReselected(TabLayout.Tab tab);
 }

@@ -21,7 +21,13 @@ public abstract class BaseActivity<T extends mvvm.BaseModel> extends AppCompatAc
     public T model;
     public u9ce_2 viewModelOwner;
 
-    public abstract boolean hasTopBar();
+    public boolean hasTopBar() {
+        return বঞ();
+    }
+
+    public boolean বঞ() {
+        return hasTopBar();
+    }
 
     public native OrderInfo ক১();
 

@@ -59,7 +59,7 @@ public class BaseDialog<T extends BaseModel> extends Dialog implements Comparabl
     }
     public static final int DELAY_SHORT = 50;
     public static final int DELAY_LONG = 100;
-    public T model;
+    public T binding;
     public boolean attached;
     public boolean dismissed;
     public OnShowListener showListener;
@@ -108,7 +108,7 @@ public class BaseDialog<T extends BaseModel> extends Dialog implements Comparabl
 
     public final native boolean ঠ();
 
-    public native void ধ();
+    public native void onBind();
 
     public final native void প();
 
@@ -121,6 +121,8 @@ public class BaseDialog<T extends BaseModel> extends Dialog implements Comparabl
     public native void য(int mode);
 
     public native boolean চ();
+
+    public native boolean interceptBack();
 
     public native void ট();
 

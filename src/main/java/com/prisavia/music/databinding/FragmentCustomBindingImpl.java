@@ -229,7 +229,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         this.textView38.setTag(null);
         this.textView39.setTag(null);
         this.editText34.setTag(null);
-        this.editText11.setTag(null);
+        this.firstInput.setTag(null);
         this.editText30.setTag(null);
         this.editText25.setTag(null);
         this.textView45.setTag(null);
@@ -288,7 +288,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         this.switch24.setTag(null);
         this.textView42.setTag(null);
         this.progressBar19.setTag(null);
-        this.editText16.setTag(null);
+        this.secondInput.setTag(null);
         this.constraintLayout10.setTag(null);
         this.constraintLayout15.setTag(null);
         this.textView46.setTag(null);

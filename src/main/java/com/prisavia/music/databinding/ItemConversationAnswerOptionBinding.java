@@ -60,7 +60,7 @@ public abstract class ItemConversationAnswerOptionBinding extends ViewDataBindin
       Object component);
 
   @u93d_2
-  public native String ছঝ();
+  public native String getOptionText();
 
   public abstract void তঢ(@u93d_2  String text);
 

@@ -87,12 +87,12 @@ public abstract class ItemHotMvHBinding extends ViewDataBinding {
   public abstract void ণঘ(@u93d_2  Boolean selected);
 
   @u93d_2
-  public native PrisaviaMediaItem কগ();
+  public native PrisaviaMediaItem getMediaItem();
 
   public abstract void তঢ(@u93d_2  PrisaviaMediaItem mediaItem);
 
   @u93d_2
   public native View.OnClickListener যথ();
 
-  public abstract void ফভ(@u93d_2  View.OnClickListener clickListener);
+  public abstract void setClickListener(@u93d_2  View.OnClickListener clickListener);
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.NativeGuard;
 
-import tab.TabHandler;
+import app.tab.MusicTab;
 
 import u570.u93d_2;
 import u570.uf51_2;
@@ -40,13 +40,13 @@ public class MyMvTabLayoutBindingImpl extends MyMvTabLayoutBinding {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
         mRootLayout = (ConstraintLayout) bindings[0];
         mRootLayout.setTag(null);
-        textView.setTag(null);
+        tvTabName.setTag(null);
         setRootTag(root);
         চত();
     }
 
     @Override
-    public native void তঢ(TabHandler handler);
+    public native void setTab(MusicTab handler);
 
     @Override
     public native void ম০();

@@ -107,7 +107,7 @@ public class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
         }
         dismiss();
         if (listener != null) {
-            listener.onAgree();
+            listener.ঙ();
         }
         EventLogger.log(view.getId() == R.id.agreement_agree_1
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -125,7 +125,7 @@ public class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
         binding.ণঘ(Boolean.FALSE);
         binding.agreeCheck2.setChecked(false);
         if (listener != null) {
-            listener.onDisagree();
+            listener.ভ();
         }
         EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -146,9 +146,11 @@ public class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
     public native AgreementDialog রঢ(AgreementListener listener);
 
     public interface AgreementListener {
-        void onAgree();
+        // agreed
+        void ঙ();
 
-        void onDisagree();
+        // disagreed
+        void ভ();
     }
 
     public AgreementListener listener;

@@ -30,7 +30,7 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
     public CloseListener closeListener;
 
     public interface CloseListener {
-        void onClose();
+        void ঙ();
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -56,7 +56,7 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
 
     private void onCloseClicked(View view) {
         if (null != closeListener) {
-            closeListener.onClose();
+            closeListener.ঙ();
         }
         dismiss();
     }
@@ -66,7 +66,7 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
     public native void setCloseListener(CloseListener closeListener);
 
     @Override
-    native public void onShow();
+    native public void ঘ();
 
     native public String getQrContent();
 }

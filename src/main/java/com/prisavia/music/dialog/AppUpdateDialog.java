@@ -10,7 +10,7 @@ import com.xmyy.xing.R;
 
 import app.cache2.EventLogger;
 import app.di2.StringDecoder;
-import update.AppUpdater;
+import app.update.AppUpdater;
 import app.update.UpdateItem;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public class AppUpdateDialog extends BaseDialog<DialogAppUpdateBinding> implemen
     native public void showUpdate(UpdateItem updateItem);
 
     private void onConfirmClicked(View view) {
-        AppUpdater.startDownload(downloadTask);
+        AppUpdater.ল(downloadTask);
         EventLogger.log(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -53,7 +53,7 @@ public class AppUpdateDialog extends BaseDialog<DialogAppUpdateBinding> implemen
     }
 
     @Override
-    native public void onShow();
+    native public void ঘ();
 
     @Override
     native public void onProgress(UpdateItem item, float progress);

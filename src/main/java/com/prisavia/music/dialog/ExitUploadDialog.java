@@ -17,7 +17,7 @@ public class ExitUploadDialog extends BaseDialog<DialogExitUploadBinding> {
     }
 
     public interface ExitListener {
-        void onExit();
+        void ঙ();
     }
 
     public ExitListener exitListener;
@@ -34,7 +34,7 @@ public class ExitUploadDialog extends BaseDialog<DialogExitUploadBinding> {
 
     private void onExitClicked(View v) {
         if (null != exitListener) {
-            exitListener.onExit();
+            exitListener.ঙ();
         }
         dismiss();
     }

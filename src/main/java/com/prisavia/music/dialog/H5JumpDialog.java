@@ -19,9 +19,11 @@ public class H5JumpDialog extends BaseDialog<DialogH5JumpBinding> {
     }
 
     public interface H5JumpListener {
-        void onJumpStart();
+        // jump started
+        void ঙ();
 
-        void onJumpResult(int progress);
+        // jump result
+        void ভ(int progress);
     }
 
     public H5JumpListener jumpListener;
@@ -57,7 +59,7 @@ public class H5JumpDialog extends BaseDialog<DialogH5JumpBinding> {
     public ApiError jumpHandler;
 
     @Override
-    native public void onShow();
+    native public void ঘ();
 
     @Override
     native public void onBind();

@@ -53,5 +53,5 @@ public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
     public ApiError payHelper;
 
     @Override
-    native public void onShow();
+    native public void ঘ();
 }

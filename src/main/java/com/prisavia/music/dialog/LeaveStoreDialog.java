@@ -20,9 +20,11 @@ public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
     }
 
     public interface LeaveListener {
-        void onStay();
+        // stay
+        void ঙ();
 
-        void onLeave();
+        // leave
+        void ভ();
     }
 
     public LeaveListener leaveListener;
@@ -35,7 +37,7 @@ public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
 
     private void onStayClicked(View v) {
         if (null != leaveListener) {
-            leaveListener.onStay();
+            leaveListener.ঙ();
         }
         dismiss();
         EventLogger.log(StringDecoder.decode(new byte[]{},
@@ -44,7 +46,7 @@ public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
 
     private void onLeaveClicked(View v) {
         if (null != leaveListener) {
-            leaveListener.onLeave();
+            leaveListener.ভ();
         }
         dismiss();
         EventLogger.log(StringDecoder.decode(new byte[]{},

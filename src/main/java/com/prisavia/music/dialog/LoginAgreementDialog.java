@@ -26,8 +26,8 @@ public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding
     public LoginAgreementDialog(@uf51_2 Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
-        model.setOnAgreeClick(this::onAgreeClicked);
-        model.setOnCancelClick(this::onCancelClicked);
+        binding.setOnAgreeClick(this::onAgreeClicked);
+        binding.setOnCancelClick(this::onCancelClicked);
 
         জ();
     }
@@ -40,7 +40,7 @@ public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding
 
     private void onAgreeClicked(View v) {
         if (agreeListener != null) {
-            agreeListener.onAgree();
+            agreeListener.ঙ();
         }
         dismiss();
     }
@@ -51,6 +51,6 @@ public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding
      * 协议同意回调
      */
     public interface AgreementListener {
-        void onAgree();
+        void ঙ();
     }
 }

@@ -26,8 +26,8 @@ public class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
     public LogoutDialog(@uf51_2 Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
-        model.setOnCancelClick(this::onCancelClicked);
-        model.setOnConfirmClick(this::onConfirmClicked);
+        binding.setOnCancelClick(this::onCancelClicked);
+        binding.setOnConfirmClick(this::onConfirmClicked);
     }
 
     public native LogoutDialog ঝ৮(ConfirmListener listener);

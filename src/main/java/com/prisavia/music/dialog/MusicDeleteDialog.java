@@ -28,8 +28,8 @@ public class MusicDeleteDialog extends BaseDialog<DialogMusicDeleteBinding> {
 
     public MusicDeleteDialog(@uf51_2 Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        model.setOnCancelClick(this::onCancelClicked);
-        model.setOnConfirmClick(this::onConfirmClicked);
+        binding.setOnCancelClick(this::onCancelClicked);
+        binding.setOnConfirmClick(this::onConfirmClicked);
     }
 
     public native MusicDeleteDialog ঝ৮(DeleteListener listener);

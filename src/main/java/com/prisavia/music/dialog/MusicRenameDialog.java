@@ -27,8 +27,8 @@ public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
 
     public MusicRenameDialog(@uf51_2 Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        model.setOnCancelClick(this::onCancelClicked);
-        model.setOnConfirmClick(this::onConfirmClicked);
+        binding.setOnCancelClick(this::onCancelClicked);
+        binding.setOnConfirmClick(this::onConfirmClicked);
     }
 
     public native MusicRenameDialog ঝ৮(RenameListener listener);
@@ -41,7 +41,7 @@ public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
     }
 
     private void onConfirmClicked(View v) {
-        String value = model.etName.getText().toString().trim();
+        String value = binding.etName.getText().toString().trim();
         if (TextUtils.isEmpty(value)) {
             PlaybackControl.setState(R.string.dialog_music_rename_toast, 0);
             return;

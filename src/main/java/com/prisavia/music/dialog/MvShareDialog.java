@@ -26,10 +26,10 @@ public class MvShareDialog extends BaseDialog<DialogMvShareBinding> {
     public MvShareDialog(@uf51_2 Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
-        model.setOnCloseClick(this::onCloseClicked);
-        model.setOnOptionHClick(this::onOptionHClicked);
-        model.setOnOptionVClick(this::onOptionVClicked);
-        model.setOnOptionLClick(this::onOptionLClicked);
+        binding.setOnCloseClick(this::onCloseClicked);
+        binding.setOnOptionHClick(this::onOptionHClicked);
+        binding.setOnOptionVClick(this::onOptionVClicked);
+        binding.setOnOptionLClick(this::onOptionLClicked);
     }
 
     public native MvShareDialog ঝ৮(boolean enabled);
@@ -37,20 +37,20 @@ public class MvShareDialog extends BaseDialog<DialogMvShareBinding> {
     public native MvShareDialog শট(ShareListener listener);
 
     private void onCloseClicked(View v) {
-        if (null != shareListener) shareListener.onClose();
+        if (null != shareListener) shareListener.ঙ();
         dismiss();
     }
 
     private void onOptionHClicked(View v) {
-        if (null != shareListener) shareListener.onOptionH();
+        if (null != shareListener) shareListener.হ();
     }
 
     private void onOptionVClicked(View v) {
-        if (null != shareListener) shareListener.onOptionV();
+        if (null != shareListener) shareListener.ভ();
     }
 
     private void onOptionLClicked(View v) {
-        if (null != shareListener) shareListener.onOptionL();
+        if (null != shareListener) shareListener.ল();
     }
 
     /**
@@ -58,12 +58,16 @@ public class MvShareDialog extends BaseDialog<DialogMvShareBinding> {
      */
     public interface ShareListener {
 
-        void onClose();
+        // close
+        void ঙ();
 
-        void onOptionV();
+        // option V
+        void ভ();
 
-        void onOptionL();
+        // option L
+        void ল();
 
-        void onOptionH();
+        // option H
+        void হ();
     }
 }

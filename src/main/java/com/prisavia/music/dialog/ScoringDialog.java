@@ -30,8 +30,8 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
 
     public ScoringDialog(@uf51_2 Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        model.setOnCancelClick(this::onCancelClicked);
-        model.setOnConfirmClick(this::onConfirmClicked);
+        binding.setOnCancelClick(this::onCancelClicked);
+        binding.setOnConfirmClick(this::onConfirmClicked);
     }
 
     public native ScoringDialog ঝথ(boolean isPositive, int score);
@@ -43,7 +43,7 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
 
     private void onCancelClicked(View v) {
         if (null != scoringListener) {
-            scoringListener.onCancel();
+            scoringListener.ঙ();
         }
         dismiss();
         EventLogger.logEvent(isPositive
@@ -53,7 +53,7 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
 
     private void onConfirmClicked(View v) {
         if (null != scoringListener) {
-            scoringListener.onConfirm();
+            scoringListener.ভ();
         }
         EventLogger.logEvent(isPositive
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -65,8 +65,10 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
      */
     public interface ScoringListener {
 
-        void onCancel();
+        // cancel
+        void ঙ();
 
-        void onConfirm();
+        // confirm
+        void ভ();
     }
 }

@@ -28,7 +28,7 @@ public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> 
 
     public ScoringRewardDialog(@uf51_2 Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        model.setOnConfirmClick(this::onConfirmClicked);
+        binding.setOnConfirmClick(this::onConfirmClicked);
     }
 
     public native ScoringRewardDialog টজ(int amount);
@@ -40,7 +40,7 @@ public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> 
 
     private void onConfirmClicked(View v) {
         if (null != rewardListener) {
-            rewardListener.onConfirm();
+            rewardListener.ঙ();
         }
         dismiss();
         EventLogger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -51,6 +51,6 @@ public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> 
      */
     public interface RewardListener {
 
-        void onConfirm();
+        void ঙ();
     }
 }

@@ -28,11 +28,11 @@ public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
 
     public SearchSortDialog(@uf51_2 Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        model.setOnCancelClick(this::onCancelClicked);
-        model.setOnSortOption1Click(this::onSortOption1Clicked);
-        model.setOnSortOption2Click(this::onSortOption2Clicked);
-        model.setOnSortOption3Click(this::onSortOption3Clicked);
-        model.setOnSortOption4Click(this::onSortOption4Clicked);
+        binding.setOnCancelClick(this::onCancelClicked);
+        binding.setOnSortOption1Click(this::onSortOption1Clicked);
+        binding.setOnSortOption2Click(this::onSortOption2Clicked);
+        binding.setOnSortOption3Click(this::onSortOption3Clicked);
+        binding.setOnSortOption4Click(this::onSortOption4Clicked);
     }
 
     public native SearchSortDialog রঢ(SortListener listener);
@@ -45,7 +45,7 @@ public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
 
     private void onSortOption1Clicked(View v) {
         if (null != sortListener) {
-            sortListener.onSortSelected(
+            sortListener.ঙ(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
@@ -55,7 +55,7 @@ public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
 
     private void onSortOption2Clicked(View v) {
         if (null != sortListener) {
-            sortListener.onSortSelected(
+            sortListener.ঙ(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
@@ -65,7 +65,7 @@ public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
 
     private void onSortOption3Clicked(View v) {
         if (null != sortListener) {
-            sortListener.onSortSelected(
+            sortListener.ঙ(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
@@ -75,7 +75,7 @@ public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
 
     private void onSortOption4Clicked(View v) {
         if (null != sortListener) {
-            sortListener.onSortSelected(
+            sortListener.ঙ(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
@@ -88,6 +88,6 @@ public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
      */
     public interface SortListener {
 
-        void onSortSelected(String sortKey, String sortOrder);
+        void ঙ(String sortKey, String sortOrder);
     }
 }

@@ -25,8 +25,8 @@ public class SmartApplyDialog extends BaseDialog<DialogSmartApplyBinding> {
 
     public SmartApplyDialog(@uf51_2 Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        model.setOnCancelClick(this::onCancelClicked);
-        model.setOnConfirmClick(this::onConfirmClicked);
+        binding.setOnCancelClick(this::onCancelClicked);
+        binding.setOnConfirmClick(this::onConfirmClicked);
     }
 
     public native SmartApplyDialog ঝ৮(ApplyListener listener);

@@ -20,7 +20,7 @@ public class SortTipDialog extends BaseDialog<DialogSortTipBinding> {
 
     public SortTipDialog(@uf51_2 Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        model.setOnNoLongerShowClick(this::onNoLongerShowClicked);
+        binding.setOnNoLongerShowClick(this::onNoLongerShowClicked);
     }
 
     private void onNoLongerShowClicked(View v) {

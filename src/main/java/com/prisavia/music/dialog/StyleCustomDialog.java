@@ -32,8 +32,8 @@ public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
 
     public StyleCustomDialog(@uf51_2 Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        model.setOnConfirmClick(this::onConfirmClicked);
-        model.etStyle.addTextChangedListener(new TextWatcher() {
+        binding.setOnConfirmClick(this::onConfirmClicked);
+        binding.etStyle.addTextChangedListener(new TextWatcher() {
             static {
                 // 加载 native 实现
                 NativeGuard.load(976);
@@ -51,7 +51,7 @@ public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
     }
 
     public static u490_2 getBinding(StyleCustomDialog dialog) {
-        return dialog.model;
+        return dialog.binding;
     }
 
     public static int getStyleType(StyleCustomDialog dialog) {
@@ -63,7 +63,7 @@ public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
     public native StyleCustomDialog ঝথ(int type);
 
     private void onConfirmClicked(View v) {
-        String content = model.etStyle.getText().toString().trim();
+        String content = binding.etStyle.getText().toString().trim();
         if (TextUtils.isEmpty(content)) {
             return;
         }

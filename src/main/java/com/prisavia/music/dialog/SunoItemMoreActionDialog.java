@@ -30,14 +30,14 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
 
     public SunoItemMoreActionDialog(@uf51_2 Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        model.setOnPrimaryClick(this::onPrimaryClick);
-        model.setOnSecondaryClick(this::onSecondaryClick);
-        model.setOnTertiaryClick(this::onTertiaryClick);
-        model.setOnDeleteClick(this::onDeleteClick);
-        model.setOnCloseClick(this::onCloseClick);
-        model.setOnCancelClick(this::onCancelClick);
-        model.setOnConfirmClick(this::onConfirmClick);
-        model.setOnReportClick(this::onReportClick);
+        binding.setOnPrimaryClick(this::onPrimaryClick);
+        binding.setOnSecondaryClick(this::onSecondaryClick);
+        binding.setOnTertiaryClick(this::onTertiaryClick);
+        binding.setOnDeleteClick(this::onDeleteClick);
+        binding.setOnCloseClick(this::onCloseClick);
+        binding.setOnCancelClick(this::onCancelClick);
+        binding.setOnConfirmClick(this::onConfirmClick);
+        binding.setOnReportClick(this::onReportClick);
     }
 
     @Override
@@ -132,19 +132,62 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
         dismiss();
     }
 
+    // Implementers override either name of each pair (readable or obfuscated); each hands on to the other.
     public interface Listener {
-        void onFirstOption();
+        default void onFirstOption() {
+            খ();
+        }
 
-        void onSecondOption();
+        default void খ() {
+            onFirstOption();
+        }
 
-        void onThirdOption();
+        default void onSecondOption() {
+            ঙ();
+        }
 
-        void onDelete();
+        default void ঙ() {
+            onSecondOption();
+        }
 
-        void onReport();
+        default void onThirdOption() {
+            ঝ();
+        }
 
-        void onCancel();
+        default void ঝ() {
+            onThirdOption();
+        }
 
-        void onConfirm();
+        default void onDelete() {
+            দ();
+        }
+
+        default void দ() {
+            onDelete();
+        }
+
+        default void onReport() {
+            ভ();
+        }
+
+        default void ভ() {
+            onReport();
+        }
+
+        default void onCancel() {
+            ল();
+        }
+
+        default void ল() {
+            onCancel();
+        }
+
+        default void onConfirm() {
+            হ();
+        }
+
+        default void হ() {
+            onConfirm();
+        }
     }
 }

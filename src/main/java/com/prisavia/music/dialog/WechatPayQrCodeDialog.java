@@ -37,18 +37,18 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
 
     public WechatPayQrCodeDialog(@uf51_2 Context context) {
         super(context, R.style.Theme_Common_Dialog);
-        model.setOnCloseClick(this::onCloseClick);
+        binding.setOnCloseClick(this::onCloseClick);
     }
 
     public interface Listener {
-        void onClose();
+        void ঙ();
     }
 
     @Override
     public native void ট();
 
     private void onCloseClick(View view) {
-        if (listener != null) listener.onClose();
+        if (listener != null) listener.ঙ();
         dismiss();
     }
 
@@ -64,7 +64,7 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
     }
 
     private void setQrImage(Bitmap bitmap) throws Throwable {
-        model.qrCodeImage.setImageBitmap(bitmap);
+        binding.qrCodeImage.setImageBitmap(bitmap);
     }
 
     public static Bitmap createQrBitmap(String qrContent) throws Exception {

@@ -21,13 +21,13 @@ public class AudioDownloader {
 
     public uaae.ueb3_2 callback;
 
-    public final a3.ApiService task;
+    public final api.ApiService task;
 
     public long lastUpdate;
 
 
     @rd.ucbd_2
-    public AudioDownloader(a3.ApiService task) {
+    public AudioDownloader(api.ApiService task) {
         this.task = task;
     }
 
@@ -74,7 +74,11 @@ public class AudioDownloader {
 
         public native LiveData<Boolean> ষ();
 
-        public native File শ();
+        public native File getFile();
+
+        public File resolveOutput() {
+            return getFile();
+        }
 
         public static String getFileName(DownloadTask task) {
             return task.fileName;

@@ -12,7 +12,7 @@ public class BarcodeUtils {
         NativeGuard.SRWqKq(879);
     }
 
-    public static native Bitmap ঙ(String content, int width, int height) throws ia.u165_2;
+    public static native Bitmap createQrCode(String content, int width, int height) throws ia.u165_2;
 
     public static native String ভ(CharSequence input);
 }

@@ -54,9 +54,9 @@ public class MediaStoreHelper {
         String getDisplayName();
     }
 
-    public static native Uri দ(int type, File sourceFile, String subDirName) throws Exception;
+    public static native Uri save(int type, File sourceFile, String subDirName) throws Exception;
 
-    public static native Uri খ(int type, InputStream inputStream, String subDirName) throws Exception;
+    public static native Uri insert(int type, InputStream inputStream, String subDirName) throws Exception;
 
     public static native Uri ঝ(MediaTarget mediaTarget, InputStream stream, String subDirName) throws Exception;
 

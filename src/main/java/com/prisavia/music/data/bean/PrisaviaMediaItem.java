@@ -212,6 +212,14 @@ public class PrisaviaMediaItem extends androidx.databinding.BaseObservable imple
 
     public native void ল২(String newTaskId);
 
+    public int getStatus() {
+        return status;
+    }
+
+    public String getId() {
+        return mediaId;
+    }
+
     @NotNull
     public final native u373_2 প(final String list, final int defaultValue);
 

@@ -15,7 +15,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import com.prisavia.music.databinding.ActivityBrowserBinding;
 import com.prisavia.protect.NativeGuard;
 
-import app.res.u29f_2;
+import app.res.OrderInfo;
 
 import app.di2.StringDecoder;
 
@@ -35,7 +35,7 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
         EXTRA_TITLE = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static native void ঠড(Context context, String url, String title);
+    public static native void start(Context context, String url, String title);
 
     @Override
     public native void onCreate(Bundle savedInstanceState);
@@ -112,5 +112,5 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
     }
 
     @Override
-    public native void যল(u29f_2 bar);
+    public native void যল(OrderInfo bar);
 }

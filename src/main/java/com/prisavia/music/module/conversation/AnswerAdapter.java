@@ -13,7 +13,7 @@ import app.di2.StringDecoder;
 
 import java.util.List;
 
-public class AnswerAdapter extends RecyclerView.u68e_2<AnswerAdapter.AnswerViewHolder> {
+public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.AnswerViewHolder> {
 
     public AnswerAdapter.AnswerSelectListener listener;
     public androidx.recyclerview.widget.u570_2<String> differ = new androidx.recyclerview.widget.u570_2<>(this,
@@ -43,22 +43,22 @@ public class AnswerAdapter extends RecyclerView.u68e_2<AnswerAdapter.AnswerViewH
 
     @NonNullValue
     @Override
-    public native AnswerViewHolder ঘ(ViewGroup parent, int viewType);
+    public native AnswerViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(AnswerAdapter.AnswerViewHolder holder, int position);
+    public native void onBindViewHolder(AnswerAdapter.AnswerViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @Override
-    public native int স(int position);
+    public native int getItemViewType(int position);
 
     public native void জ১(List<String> list);
 
     public native void রঢ(AnswerAdapter.AnswerSelectListener listener);
 
-    public class AnswerViewHolder extends RecyclerView.u7e3_2 {
+    public class AnswerViewHolder extends RecyclerView.ViewHolder {
 
         public final ItemConversationAnswerOptionBinding binding;
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.protect.NativeGuard;
 
-public class ConversationActivity$ScrollListener extends RecyclerView.u1ad_2 {
+public class ConversationActivity$ScrollListener extends RecyclerView.OnScrollListener {
     public final ConversationActivity activity;
 
     static {
@@ -16,5 +16,5 @@ public class ConversationActivity$ScrollListener extends RecyclerView.u1ad_2 {
     }
 
     @Override
-    public native void ঙ(RecyclerView recyclerView, int newState);
+    public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
 }

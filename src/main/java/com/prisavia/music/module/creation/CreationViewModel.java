@@ -46,5 +46,5 @@ public class CreationViewModel extends SessionViewModel {
     @u93d_2
     public final native void ছম();
 
-    public native LiveData<List<Creation>> জ১();
+    public native LiveData<List<Creation>> getTabs();
 }

@@ -18,5 +18,5 @@ public class Hilt_LoginActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public native void onContextAvailable(Context context);
 }

@@ -1,7 +1,7 @@
 package com.prisavia.music.module.login;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewbinding.ViewBinding;
+import mvvm.BaseModel;
 
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.NativeGuard;
@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeGuard;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+abstract class Hilt_LoginActivity<T extends BaseModel> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -28,12 +28,12 @@ abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActivity<T>
     public native void খঢ();
 
     @Override
-    public final native ActivityComponentManager ণ();
+    public final native ActivityComponentManager componentManager();
 
     public final native void ত৭();
 
     @Override
-    public final native Object ল();
+    public final native Object generatedComponent();
 
     public native ActivityComponentManager শথ();
 }

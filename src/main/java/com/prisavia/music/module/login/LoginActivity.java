@@ -80,14 +80,14 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
         activity.confirmAndLogin();
     }
 
-    public static native Intent রম(Context context, int requestCode);
+    public static native Intent createIntent(Context context, int requestCode);
 
     private void confirmAndLogin() {
         viewModel.জশ();
         viewModel.ল২();
     }
 
-    public static native void ল়(Context context, int requestCode);
+    public static native void start(Context context, int requestCode);
 
     @Override
     public native void onBackPressed();

@@ -16,5 +16,5 @@ public final class LoginActivityChangeObserver implements Observer {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final native void onChanged(Object value);
 }

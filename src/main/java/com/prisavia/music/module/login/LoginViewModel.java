@@ -53,7 +53,7 @@ public class LoginViewModel extends SessionViewModel {
     }
 
     private void updateCountdown(Long second) throws Throwable {
-        countdownText.ণ(String.valueOf(60L - second.longValue()));
+        countdownText.setValue(String.valueOf(60L - second.longValue()));
     }
 
     public static void invokeStartCountdown(LoginViewModel model) {
@@ -81,7 +81,7 @@ public class LoginViewModel extends SessionViewModel {
     }
 
     private void clearSending() throws Throwable {
-        sending.ণ(Boolean.FALSE);
+        sending.setValue(Boolean.FALSE);
     }
 
     public static void invokeUpdateCountdown(LoginViewModel model, Long second) {

@@ -4,7 +4,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import com.prisavia.protect.dwdvN;
 
-public class MainActivity$1 implements MotionLayout.u10a8_2 {
+public class MainActivity$1 implements MotionLayout.TransitionListener {
     public int startState;
     public boolean completed;
     public float progress;
@@ -19,14 +19,14 @@ public class MainActivity$1 implements MotionLayout.u10a8_2 {
     }
 
     @Override
-    public native void গ(MotionLayout motionLayout, int currentId);
+    public native void onTransitionCompleted(MotionLayout motionLayout, int currentId);
 
     @Override
-    public native void ঙ(MotionLayout motionLayout, int startId, int endId, float progress);
+    public native void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress);
 
     @Override
-    public native void ল(MotionLayout motionLayout, int triggerId, boolean positive, float progress);
+    public native void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress);
 
     @Override
-    public native void হ(MotionLayout motionLayout, int startId, int endId);
+    public native void onTransitionStarted(MotionLayout motionLayout, int startId, int endId);
 }

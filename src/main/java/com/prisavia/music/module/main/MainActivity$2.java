@@ -3,7 +3,7 @@ package com.prisavia.music.module.main;
 import com.prisavia.protect.dwdvN;
 import com.google.android.material.tabs.TabLayout;
 
-public class MainActivity$2 implements TabLayout.ueb3_2 {
+public class MainActivity$2 implements TabLayout.OnTabSelectedListener {
     public final MainActivity activity;
 
     static {
@@ -15,11 +15,11 @@ public class MainActivity$2 implements TabLayout.ueb3_2 {
     }
 
     @Override
-    public native void ঙ(TabLayout.Tab tab);
+    public native void onTabSelected(TabLayout.Tab tab);
 
     @Override
-    public native void ভ(TabLayout.Tab tab);
+    public native void onTabUnselected(TabLayout.Tab tab);
 
     @Override
-    public native void হ(TabLayout.Tab tab);
+    public native void onTabReselected(TabLayout.Tab tab);
 }

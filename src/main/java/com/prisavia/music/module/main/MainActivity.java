@@ -124,6 +124,10 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public static native void ঝভ(Context context, Class<? extends Fragment> fragmentClass, Bundle args);
 
+    public static void start(Context context, Class<? extends Fragment> fragmentClass, Bundle args) {
+        ঝভ(context, fragmentClass, args);
+    }
+
     public static Runnable access$3000(MainActivity mainActivity) {
         return mainActivity.deferredAction;
     }
@@ -172,12 +176,12 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     }
 
     private void configureTab(TabLayout.Tab tab, int position) {
-        MainPagerAdapter.TabItem tabItem = tabAdapter.getTabItem(position);
+        MainPagerAdapter.TabInfo tabItem = tabAdapter.getTab(position);
         LayoutMainTabBinding binding = LayoutMainTabBinding.inflate(getLayoutInflater());
         binding.setLifecycleOwner(this);
-        binding.setTitle(tabItem.getTitle());
-        binding.setIcon(tabItem.getIcon());
-        binding.setSelectedIcon(tabItem.getSelectedIcon());
+        binding.setTitle(tabItem.getTitleRes());
+        binding.setIcon(tabItem.getIconRes());
+        binding.setSelectedIcon(tabItem.getSelectedIconRes());
         tab.setCustomView(binding.getRoot());
         tab.setTag(binding);
     }
@@ -327,7 +331,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public final native void ষ৮(PrisaviaMediaItem item);
 
-    public static class PageIndicatorCallback extends ViewPager2.u279_2 {
+    public static class PageIndicatorCallback extends ViewPager2.OnPageChangeCallback {
         public float scrollOffset;
         public final PotIndicatorView indicator;
         public final MusicPagerAdapter tabDots;
@@ -356,9 +360,9 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         public final native void দ(View[] viewArr, float f);
 
         @Override
-        public native void ভ(int position, float positionOffset, int positionOffsetPixels);
+        public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
         @Override
-        public native void হ(int position);
+        public native void onPageSelected(int position);
     }
 }

@@ -9,7 +9,7 @@ import com.prisavia.music.module.store.PaymentManager;
 import com.prisavia.protect.NativeGuard;
 
 import app.session.DataController;
-import session.MediaTaskProcessor;
+import repository.TaskRepository;
 
 import binding.Factory;
 import binding.ModuleBinding;
@@ -23,14 +23,14 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
     static {
         NativeGuard.registerNatives(767);
     }
-    public final inject.ProviderRef<MediaTaskProcessor> repositoryProvider;
+    public final inject.ProviderRef<TaskRepository> repositoryProvider;
 
     public final inject.ProviderRef<PaymentManager> storeProvider;
 
     public final inject.ProviderRef<DataController> sourceProvider;
 
     public MainViewModel_Factory(
-            inject.ProviderRef<MediaTaskProcessor> repositoryProvider,
+            inject.ProviderRef<TaskRepository> repositoryProvider,
             inject.ProviderRef<PaymentManager> storeProvider,
             inject.ProviderRef<DataController> sourceProvider) {
         // The constructor only keeps the provider references and resolves none of them, so
@@ -44,10 +44,10 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
     public native MainViewModel get();
 
     public static native MainViewModel_Factory create(
-            inject.ProviderRef<MediaTaskProcessor> repositoryProvider,
+            inject.ProviderRef<TaskRepository> repositoryProvider,
             inject.ProviderRef<PaymentManager> storeProvider,
             inject.ProviderRef<DataController> sourceProvider);
 
-    public static native MainViewModel newInstance(MediaTaskProcessor repository,
+    public static native MainViewModel newInstance(TaskRepository repository,
                                             PaymentManager store, DataController source);
 }

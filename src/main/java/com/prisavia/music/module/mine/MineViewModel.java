@@ -66,7 +66,7 @@ public class MineViewModel extends SessionViewModel {
         // Transformations.map recomputes the name each time the token LiveData emits, and only
         // while displayName has an active observer.
         this.displayName = Transformations.map(
-                userSession.getTokenLiveData(),
+                userSession.শ(),
                 authToken -> {
                     // TextUtils.isEmpty treats null as empty, so a missing or empty token gives an
                     // empty name rather than a formatted one.

@@ -12,7 +12,7 @@ import com.prisavia.music.utils.ResponseUtils;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeGuard;
 
-import repository.TaskRepository;
+import app.session.TaskRepository;
 
 import java.util.List;
 
@@ -132,7 +132,7 @@ public class MVViewModel extends SessionViewModel {
 
     public native void তহ();
 
-    @Override
+    @Override public void onCleared() { ধ(); }
     public native void ধ();
 
     public native void বঞ();

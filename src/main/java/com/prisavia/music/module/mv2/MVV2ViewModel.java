@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.SessionViewModel;
 import app.di2.StringDecoder;
-import session.SessionRepository;
+import app.session.SessionRepository;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.ResponseUtils;

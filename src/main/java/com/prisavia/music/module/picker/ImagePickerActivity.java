@@ -30,7 +30,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
 
     public static native Intent লম(Context context);
 
-    public static native Intent জপ(Context context, int maxCount, List<Uri> selectedUris);
+    public static native Intent createIntent(Context context, int maxCount, List<Uri> selectedUris);
 
     public ImagePickerViewModel viewModel;
     public ImagePickerAdapter adapter;

@@ -40,8 +40,8 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
     }
 
     public interface SelectionListener {
-        void onSelectionChanged(List<ImageItem> selectedItems);
-        void onItemPreview(ImageItem item);
+        void ঙ(List<ImageItem> selectedItems);
+        void ভ(ImageItem item);
     }
 
     public ImagePickerAdapter(uf4b_2 lifecycleOwner) {
@@ -52,41 +52,41 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
                 NativeGuard.registerNatives(1036);
             }
 
-            @Override
+            @Override public boolean areItemsTheSame(ImageItem oldItem, ImageItem newItem) { return ভ(oldItem, newItem); }
             public native boolean ভ(ImageItem oldItem, ImageItem newItem);
 
-            @Override
+            @Override public boolean areContentsTheSame(ImageItem oldItem, ImageItem newItem) { return ঙ(oldItem, newItem); }
             public native boolean ঙ(ImageItem oldItem, ImageItem newItem);
         });
     }
 
     public native void থদ(int maxCount);
 
-    public native ArrayList<Uri> ঢপ();
+    public native ArrayList<Uri> getSelectedUris();
 
     public native void গড(ArrayList<Uri> uris);
 
     public native void ফপ(SelectionListener listener);
 
-    public native void ধঘ(List<ImageItem> items);
+    public native void submitItems(List<ImageItem> items);
 
-    @Override
+    @Override public void onAttachedToRecyclerView(RecyclerView recyclerView) { ড(recyclerView); }
     public native void ড(RecyclerView recyclerView);
 
-    @Override
+    @Override public void onDetachedFromRecyclerView(RecyclerView recyclerView) { য(recyclerView); }
     public native void য(RecyclerView recyclerView);
 
-    @Override
+    @Override public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return ঘ(parent, viewType); }
     @uf51_2
     public native ImageViewHolder ঘ(ViewGroup parent, int viewType);
 
-    @Override
+    @Override public void onBindViewHolder(ImageViewHolder holder, int position) { ছ(holder, position); }
     public native void ছ(ImageViewHolder holder, int position);
 
-    @Override
+    @Override public void onBindViewHolder(ImageViewHolder holder, int position, List<Object> payloads) { ট(holder, position, payloads); }
     public native void ট(ImageViewHolder holder, int position, List<Object> payloads);
 
-    @Override
+    @Override public int getItemCount() { return খ(); }
     public native int খ();
 
     public final native boolean ছম(List<Object> payloads);
@@ -104,7 +104,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
             if (item == null) return;
             
             if (selectionListener != null) {
-                selectionListener.onItemPreview(item);
+                selectionListener.ভ(item);
             }
         }
         private void toggleSelection(ItemImagePickerBinding binding, View view) {
@@ -148,7 +148,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
             }
 
             if (selectionListener != null) {
-                selectionListener.onSelectionChanged(selectedImages);
+                selectionListener.ঙ(selectedImages);
             }
         }
     }

@@ -18,6 +18,6 @@ public final class ImagePickerObserverE implements Observer {
     this.activity = activity;
   }
 
-  @Override
+  @Override public void onChanged(Object value) { দ(value); }
   public final native void দ(Object value);
 }

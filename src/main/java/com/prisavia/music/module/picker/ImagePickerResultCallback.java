@@ -18,6 +18,6 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
     this.activity = activity;
   }
 
-  @Override
+  @Override public void onActivityResult(Object result) { ঙ(result); }
   public final native void ঙ(Object result);
 }

@@ -44,7 +44,7 @@ public class SunoDownloadService extends HiltBaseService {
     public NotificationHelper notificationHelper;
 
     @Inject
-    public Database session; // Hilt 注入
+    public Database downloadManager; // Hilt 注入
 
     static {
         // 注册本类的 native 方法

@@ -18,7 +18,7 @@ import com.prisavia.protect.NativeGuard;
 
 import java.util.List;
 
-import captions.Cues;
+import u68b.u84b_2;
 
 public class SunoPlayerService$1 implements u10d0_2.u241_2 {
     public final SunoPlayerService val$service;
@@ -161,7 +161,7 @@ public class SunoPlayerService$1 implements u10d0_2.u241_2 {
     }
 
     @Override
-    public void ফ(Cues cues) {
+    public void ফ(u84b_2 cues) {
         u814_2.ঝ(this, cues);
     }
 

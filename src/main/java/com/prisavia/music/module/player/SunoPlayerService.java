@@ -16,7 +16,7 @@ import app.di2.StringDecoder;
 
 import app.media.HiltMediaService;
 
-import mediasession.Session;
+import cache.SessionHolder;
 
 import entry.AndroidEntryPoint;
 import inject.Inject;
@@ -36,7 +36,7 @@ public class SunoPlayerService extends HiltMediaService {
 
     @Inject
     @EntryPointMarker
-    public Session.Callback sessionCallback;
+    public SessionHolder.Session cacheDataSourceFactory;
 
     public boolean isRunning = false;
 

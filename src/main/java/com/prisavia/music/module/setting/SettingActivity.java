@@ -38,11 +38,11 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
 
     // 以下静态方法供监听器和观察者类访问本类成员
     public static u9a3.u490_2 accessBinding(SettingActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 accessViews(SettingActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static void callOnLogoutClick(SettingActivity activity, Object o) {
@@ -55,7 +55,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
     private void openIcpRecord(Object o) {
         TextUtils2.copyText(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                ((ActivitySettingBinding) binding).tvIcp.getText().toString()
+                ((ActivitySettingBinding) model).tvIcp.getText().toString()
                 .split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1]);
         PlaybackControl.set(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         BrowserActivity.start(ActivityTracker.getTopActivity(), AppHolder.getApp().getString(R.string.icp_check_url),
@@ -76,7 +76,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
     }
 
     public static u9a3.u490_2 accessLayout(SettingActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static void callConfirmLogout(SettingActivity activity) {
@@ -102,7 +102,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
     }
 
     public static u9a3.u490_2 accessViewBinding(SettingActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static void callOnUpdateClick(SettingActivity activity, Object o) {
@@ -131,7 +131,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
     public final native void ঠড();
 
     @Override
-    public native void initViews();
+    public native void ঠপ();
 
     public final native void ডস(UpdateItem item);
 

@@ -76,7 +76,7 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
         activity.জপ(s);
     }
 
-    public static native void মঠ(Context context, int type, Object data);
+    public static native void start(Context context, int type, Object data);
 
     public static void dispatchValue(ShareActivity activity, int i) {
         activity.লম(i);

@@ -192,7 +192,7 @@ public class ShareViewModel extends SessionViewModel {
     public final native PendingResult<File> থন(String text, int type);
 
     @Override
-    public native void ধ();
+    public native void onCleared();
 
     public final native void মঘ();
 

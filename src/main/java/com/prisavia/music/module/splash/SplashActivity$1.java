@@ -1,5 +1,7 @@
 package com.prisavia.music.module.splash;
 
+import android.app.Application;
+
 import com.prisavia.music.App;
 import com.prisavia.music.dialog.AgreementDialog;
 import com.prisavia.protect.NativeGuard;
@@ -25,10 +27,10 @@ public class SplashActivity$1 implements AgreementDialog.AgreementListener {
     public native void ভ();
 
     private void initSdksAndEnter() {
-        App.getInstance().onPrivacyAgreed();
-        CrashReporter.init(activity.getApplicationContext());
-        CrashReporter.setEnabled(activity.getApplicationContext(), true);
-        NativeLifecycle.init();
+        App.হ().শ();
+        CrashReporter.ভ((Application) activity.getApplicationContext());
+        CrashReporter.হ();
+        NativeLifecycle.ভ((Application) activity.getApplicationContext());
         SplashActivity.launchAfterAgreement(activity);
     }
 

@@ -33,7 +33,7 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
     }
 
     public static BindingType getBinding(SplashActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     @Override

@@ -4,6 +4,7 @@
  */
 package com.prisavia.music.module.store;
 
+import app.net.model.PaymentOrder;
 import com.prisavia.music.dialog.AlipayQrCodeDialog;
 import com.prisavia.protect.NativeGuard;
 

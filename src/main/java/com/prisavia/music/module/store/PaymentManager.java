@@ -158,7 +158,7 @@ public class PaymentManager {
     public native void শ(final String key, final SelectionEvent category, final ProductEvent item);
 
     @SuppressLint("CheckResult")
-    public native void স();
+    public native void restorePendingOrders();
 
     // Throws a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

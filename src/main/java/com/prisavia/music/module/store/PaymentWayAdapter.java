@@ -23,7 +23,7 @@ import app.display.ScreenMetrics;
 import model.PaymentWay;
 import u570.uf51_2;
 
-public class PaymentWayAdapter extends RecyclerView.u68e_2<PaymentWayAdapter.PaymentWayViewHolder> {
+public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.PaymentWayViewHolder> {
 
     public final androidx.lifecycle.uf4b_2 lifecycleOwner;
 
@@ -53,7 +53,7 @@ public class PaymentWayAdapter extends RecyclerView.u68e_2<PaymentWayAdapter.Pay
     /**
      * 项目装饰对象，提供间距值
      */
-    public final RecyclerView.u673_2 itemDecoration = new RecyclerView.u673_2() {
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
         // Both spacings are converted to pixels once per adapter, and each int cast drops any
         // fraction, so 27.5 becomes 27.
         public final int itemSpacing = (int) ScreenMetrics.dpToPx(10.0F);
@@ -64,7 +64,7 @@ public class PaymentWayAdapter extends RecyclerView.u68e_2<PaymentWayAdapter.Pay
         }
 
         @Override
-        public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.ue44_2 state);
+        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
     };
 
     static {
@@ -89,19 +89,19 @@ public class PaymentWayAdapter extends RecyclerView.u68e_2<PaymentWayAdapter.Pay
 
     @Override
     @uf51_2
-    public native PaymentWayViewHolder ঘ(ViewGroup parent, int viewType);
+    public native PaymentWayViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(PaymentWayViewHolder holder, int position);
+    public native void onBindViewHolder(PaymentWayViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     /**
      * An empty list returns early, keeping any previous selection and skipping the listener;
@@ -149,7 +149,7 @@ public class PaymentWayAdapter extends RecyclerView.u68e_2<PaymentWayAdapter.Pay
     /**
      * RecyclerView的ViewHolder
      */
-    public class PaymentWayViewHolder extends RecyclerView.u7e3_2 {
+    public class PaymentWayViewHolder extends RecyclerView.ViewHolder {
         public final ItemStorePaymentWayBinding binding;
 
         static {
@@ -210,5 +210,5 @@ public class PaymentWayAdapter extends RecyclerView.u68e_2<PaymentWayAdapter.Pay
 
     public native void ছম(OnPaymentWayClickListener listener);
 
-    public native void ছল(List<PaymentWay> paymentWays);
+    public native void setData(List<PaymentWay> paymentWays);
 }

@@ -24,8 +24,8 @@ import com.prisavia.music.utils.ValueUtils;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import entity.ProductEvent;
-import entity.SelectionEvent;
+import model.ProductEvent;
+import model.SelectionEvent;
 import entrypoint.AndroidEntryPoint;
 
 import java.util.List;
@@ -172,7 +172,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         closeStore(this);
     }
 
-    public static native Intent ড৭(Context context, int type);
+    public static native Intent createIntent(Context context, int type);
 
     public static void dispatchSelectionEvent(StoreActivity activity, SelectionEvent event) {
         activity.onSelectionEvent(event);

@@ -21,10 +21,9 @@ import com.prisavia.protect.NativeGuard;
 import java.util.List;
 
 import app.display.ScreenMetrics;
-import model.StoreItem;
 import u570.uf51_2;
 
-public class StoreItemAdapter extends RecyclerView.u68e_2<StoreItemAdapter.StoreItemViewHolder> {
+public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.StoreItemViewHolder> {
 
     public final androidx.lifecycle.uf4b_2 lifecycleOwner;
 
@@ -55,7 +54,7 @@ public class StoreItemAdapter extends RecyclerView.u68e_2<StoreItemAdapter.Store
     /**
      * 项目装饰对象。提供padding值
      */
-    public final RecyclerView.u673_2 itemDecoration = new RecyclerView.u673_2() {
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
         // Converted from dp to pixels once per adapter, and the int cast drops any fraction, so
         // 31.5 becomes 31.
         public final int offset = (int) ScreenMetrics.dpToPx(12.0F);
@@ -65,7 +64,7 @@ public class StoreItemAdapter extends RecyclerView.u68e_2<StoreItemAdapter.Store
         }
 
         @Override
-        public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.ue44_2 state);
+        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
     };
 
     static {
@@ -90,19 +89,19 @@ public class StoreItemAdapter extends RecyclerView.u68e_2<StoreItemAdapter.Store
 
     @Override
     @uf51_2
-    public native StoreItemViewHolder ঘ(ViewGroup parent, int viewType);
+    public native StoreItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(StoreItemViewHolder holder, int position);
+    public native void onBindViewHolder(StoreItemViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     /**
      * An empty list returns early and leaves any earlier selection and the listener untouched;
@@ -142,7 +141,7 @@ public class StoreItemAdapter extends RecyclerView.u68e_2<StoreItemAdapter.Store
     /**
      * RecyclerView的ViewHolder
      */
-    public class StoreItemViewHolder extends RecyclerView.u7e3_2 {
+    public class StoreItemViewHolder extends RecyclerView.ViewHolder {
         public final ItemStoreItemBinding binding;
 
         public StoreItemViewHolder(ItemStoreItemBinding binding) {
@@ -200,7 +199,7 @@ public class StoreItemAdapter extends RecyclerView.u68e_2<StoreItemAdapter.Store
 
     public native void ছম(OnItemClickListener listener);
 
-    public native void ছল(List<StoreItem> items);
+    public native void setData(List<StoreItem> items);
 
     public native void ঢপ(StoreItem item);
 }

@@ -2,7 +2,6 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeGuard;
 
-import model.StoreItem;
 
 /**
  * Receives store item selections through OnItemClickListener and passes each chosen StoreItem to

@@ -7,7 +7,6 @@ package com.prisavia.music.module.store;
 import com.prisavia.protect.NativeGuard;
 
 import model.PaymentWay;
-import model.StoreItem;
 
 /**
  * 订单数据

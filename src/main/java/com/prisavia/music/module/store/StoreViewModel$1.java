@@ -1,6 +1,6 @@
 package com.prisavia.music.module.store;
 
-import response.OrderResult;
+import app.net.model.PaymentOrder;
 
 import com.prisavia.protect.NativeGuard;
 
@@ -12,7 +12,7 @@ import u454.u3de_2;
 /**
  * Receives the order result for the given category and product.
  */
-public class StoreViewModel$1 implements u3de_2<OrderResult> {
+public class StoreViewModel$1 implements u3de_2<PaymentOrder> {
     public final StoreViewModel viewModel;
     public final SelectionEvent category;
     public final ProductEvent item;
@@ -34,7 +34,7 @@ public class StoreViewModel$1 implements u3de_2<OrderResult> {
     public native void ঝ(final uaae.ueb3_2 disposable);
     
     @Override
-    public native void ভ(final OrderResult order);
+    public native void ভ(final PaymentOrder order);
     
     public final native void ঙ(final String content, final String orderId, final SelectionEvent category, final ProductEvent item);
     

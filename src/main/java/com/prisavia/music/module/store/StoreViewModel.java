@@ -104,14 +104,14 @@ public class StoreViewModel extends SessionViewModel
 
     public native LiveData<Void> ণঢ();
 
-    public native void তট(SelectionEvent p0);
+    public native void onSelectionEvent(SelectionEvent p0);
 
     public final native void তহ(String p0, Object p1, SelectionEvent p2, ProductEvent p3);
 
     public native LiveData<Integer> থন();
 
     @Override
-    public native void ধ();
+    public native void onCleared();
 
     @Override
     public native void ভ(String p0, SelectionEvent p1, ProductEvent p2);
@@ -136,8 +136,17 @@ public class StoreViewModel extends SessionViewModel
 
     public native LiveData<StoreItem> সঠ();
 
-    public native void সথ(ProductEvent p0);
+    public native void onProductEvent(ProductEvent p0);
 
     public native LiveData<Integer> হছ();
+
+    // StoreActivity calls these names; which obfuscated native each one is cannot be told, so they stay native.
+    public native void handlePayEvent(int type, String orderNo, String message);
+
+    public native LiveData<Boolean> getInterceptBack();
+
+    public native LiveData<Boolean> getPaySuccess();
+
+    public native void onLoginSuccess();
 
 }

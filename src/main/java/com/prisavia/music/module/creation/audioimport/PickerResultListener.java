@@ -16,5 +16,5 @@ public final class PickerResultListener implements ActivityResultCallback {
     }
 
     @Override
-    public final native void ঙ(Object object);
+    public final native void onActivityResult(Object object);
 }

@@ -195,7 +195,7 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
                 new byte[]{}), url);
         intent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                ValueUtils.sanitize((String) viewModel.getTitleText().দ()));
+                ValueUtils.sanitize((String) viewModel.getTitleText().getValue()));
         intent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), elapsedSeconds);
         setResult(RESULT_OK, intent);

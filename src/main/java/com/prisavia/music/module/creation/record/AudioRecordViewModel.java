@@ -49,7 +49,7 @@ public class AudioRecordViewModel extends SessionViewModel {
       * declaration order, so recordState must stay declared above this line or it would be null
       * here.
       */
-     public final LiveData<String> recordStateText = Transformations.ভ(recordState, RecordingStateTextMapper.INSTANCE);
+     public final LiveData<String> recordStateText = Transformations.map(recordState, RecordingStateTextMapper.INSTANCE);
      public final SingleEventLiveData<?> stopRecordEvent = new SingleEventLiveData<>();
      public final MutableLiveData<File> recordFile = new MutableLiveData<>();
      public final SingleEventLiveData<?> startRecordEvent = new SingleEventLiveData<>();
@@ -99,18 +99,18 @@ public class AudioRecordViewModel extends SessionViewModel {
     @EntryPointMarker
     public native LiveData<Boolean> খণ();
 
-    public native void ঙণ();
+    public native void startRecording();
 
-    public native void চত();
+    public native void stopRecording();
 
     public native LiveData<Boolean> চন();
 
-    public native MutableLiveData<String> চভ();
+    public native MutableLiveData<String> getTitleText();
 
     @EntryPointMarker
     public final native void জপ();
 
-    public native void জশ();
+    public native void confirmResult();
 
     public native LiveData<?> ঞঘ();
 

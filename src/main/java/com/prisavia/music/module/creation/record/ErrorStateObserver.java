@@ -20,5 +20,5 @@ public final class ErrorStateObserver implements Observer {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final native void onChanged(Object value);
 }

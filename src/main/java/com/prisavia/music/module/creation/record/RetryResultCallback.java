@@ -20,5 +20,5 @@ public final class RetryResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void ঙ(Object result);
+    public final native void onActivityResult(Object result);
 }

@@ -6,11 +6,14 @@ package com.prisavia.music.module.mine.music;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.u373_2;
 
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeGuard;
 
 import entity.SongItem;
+
+import app.tab.MusicTab;
 
 import java.util.List;
 
@@ -26,6 +29,7 @@ public class MyMusicViewModel extends SessionViewModel {
     }
     public final MutableLiveData<List<SongItem>> songs = new MutableLiveData();
     public final SingleEventLiveData<Integer> selectedIndex = new SingleEventLiveData();
+    public final u373_2<List<MusicTab>> tabs = new u373_2<>();
 
     @inject.Inject
     public MyMusicViewModel() {
@@ -42,4 +46,8 @@ public class MyMusicViewModel extends SessionViewModel {
     public native void selectTab(int index);
 
     public native LiveData<Integer> getSelectedIndex();
+
+    public u373_2<List<MusicTab>> getTabs() {
+        return tabs;
+    }
 }

@@ -14,12 +14,12 @@ public class MyMvActivity$1 implements TabLayout.OnTabSelectedListener {
       this.activity = activity;
    }
 
-   @Override
+   @Override public void onTabSelected(TabLayout.Tab tab) { ঙ(tab); }
    public native void ঙ(TabLayout.Tab tab);
 
-   @Override
+   @Override public void onTabUnselected(TabLayout.Tab tab) { ভ(tab); }
    public native void ভ(TabLayout.Tab tab);
 
-   @Override
+   @Override public void onTabReselected(TabLayout.Tab tab) { হ(tab); }
    public native void হ(TabLayout.Tab tab);
 }

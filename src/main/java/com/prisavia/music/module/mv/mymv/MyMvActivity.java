@@ -36,7 +36,7 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
         TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static native void ল়(Context context, int initialTabIndex);
+    public static native void start(Context context, int initialTabIndex);
 
     @Override
     public native void onCreate(Bundle savedInstanceState);

@@ -15,6 +15,6 @@ public final class PageObserver implements Observer {
         this.activity = activity;
     }
 
-    @Override
+    @Override public void onChanged(Object index) { দ(index); }
     public final native void দ(Object index);
 }

@@ -15,6 +15,6 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
         this.activity = activity;
     }
 
-    @Override
+    @Override public void onConfigureTab(TabLayout.Tab tab, int position) { ঙ(tab, position); }
     public final native void ঙ(TabLayout.Tab tab, int position);
 }

@@ -22,11 +22,11 @@ public class TabPagerAdapter extends FragmentStateAdapter {
                             NativeGuard.registerNatives(4);
                         }
 
-                        @Override
+                        @Override public boolean areItemsTheSame(String oldItem, String newItem) { return ভ(oldItem, newItem); }
                         public native boolean ভ(String oldItem,
                                                        String newItem);
 
-                        @Override
+                        @Override public boolean areContentsTheSame(String oldItem, String newItem) { return ঙ(oldItem, newItem); }
                         public native boolean ঙ(String oldItem,
                                                           String newItem);
                     }
@@ -41,16 +41,16 @@ public class TabPagerAdapter extends FragmentStateAdapter {
     }
 
     @NonNull
-    @Override
+    @Override public Fragment createFragment(int position) { return হস(position); }
     public native Fragment হস(int position);
 
-    @Override
+    @Override public int getItemCount() { return খ(); }
     public native int খ();
 
-    @Override
+    @Override public long getItemId(int position) { return ষ(position); }
     public native long ষ(int position);
 
-    @Override
+    @Override public boolean containsItem(long itemId) { return রঝ(itemId); }
     public native boolean রঝ(long itemId);
 
     // 提交新的标签列表

@@ -15,6 +15,6 @@ public final class TabsObserver implements Observer {
         this.activity = activity;
     }
 
-    @Override
+    @Override public void onChanged(Object tabs) { দ(tabs); }
     public final native void দ(Object tabs);
 }

@@ -134,7 +134,7 @@ public class SampleMvDetailActivity
             player.pause();
             binding.ivPlay.setVisibility(View.VISIBLE);
             binding.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
-            viewModel.setPlayingState(true);
+            viewModel.ল২(true);
 
             if (mode != TYPE_EDIT_AUDIO) return;
             eventName = StringDecoder.decode(new byte[]{},
@@ -143,7 +143,7 @@ public class SampleMvDetailActivity
             handler.postDelayed(progressRunnable, 0L);
             player.start();
             binding.ivPlay.setVisibility(View.INVISIBLE);
-            viewModel.setPlayingState(false);
+            viewModel.ল২(false);
 
             if (mode != TYPE_EDIT_AUDIO) return;
             eventName = StringDecoder.decode(new byte[]{},
@@ -238,7 +238,7 @@ public class SampleMvDetailActivity
         }
         binding.completeLayout.setVisibility(View.VISIBLE);
 
-        viewModel.setPlayingState(true);
+        viewModel.ল২(true);
     }
 
     private void onFileDeleted(AudioDownloader.DownloadTask task, Boolean complete) {

@@ -10,7 +10,7 @@ import com.prisavia.protect.dwdvN;
 import app.base.SessionViewModel;
 import app.di2.StringDecoder;
 import app.prefs.PrefsStore;
-import session.SessionRepository;
+import app.session.SessionRepository;
 
 @qc.ucbd_2
 public class SampleMvDetailViewModel extends SessionViewModel {

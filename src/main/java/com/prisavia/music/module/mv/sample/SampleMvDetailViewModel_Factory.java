@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv.sample;
 import com.prisavia.protect.dwdvN;
 
 import jd.u5e0_2;
-import session.SessionRepository;
+import app.session.SessionRepository;
 
 @jd.u585_2
 @u5e0_2

@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv2.template;
 import com.prisavia.protect.NativeGuard;
 import com.google.android.material.tabs.TabLayout;
 
-public class TemplateMVActivity$1 implements TabLayout.ueb3_2 {
+public class TemplateMVActivity$1 implements TabLayout.OnTabSelectedListener {
     public final TemplateMVActivity activity;
 
     static {
@@ -14,12 +14,12 @@ public class TemplateMVActivity$1 implements TabLayout.ueb3_2 {
         this.activity = activity;
     }
 
-    @Override
+    @Override public void onTabSelected(TabLayout.Tab tab) { ঙ(tab); }
     public native void ঙ(TabLayout.Tab tab);
 
-    @Override
+    @Override public void onTabUnselected(TabLayout.Tab tab) { ভ(tab); }
     public native void ভ(TabLayout.Tab tab);
 
-    @Override
+    @Override public void onTabReselected(TabLayout.Tab tab) { হ(tab); }
     public native void হ(TabLayout.Tab tab);
 }

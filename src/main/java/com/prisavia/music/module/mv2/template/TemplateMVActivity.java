@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.TemplateTabLayoutBinding;
 import com.prisavia.protect.NativeGuard;
 import com.google.android.material.tabs.TabLayout;
 
-import model.TemplateItem;
+import app.template.TemplateItem;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.prisavia.protect.NativeGuard;
 
-import model.TemplateItem;
+import app.template.TemplateItem;
 
 import java.util.List;
 
@@ -21,10 +21,10 @@ public class TemplateMVPagerAdapter extends FragmentStateAdapter {
             NativeGuard.registerNatives(271);
         }
 
-        @Override
+        @Override public boolean areItemsTheSame(TemplateItem oldItem, TemplateItem newItem) { return ভ(oldItem, newItem); }
         public native boolean ভ(TemplateItem oldItem, TemplateItem newItem);
 
-        @Override
+        @Override public boolean areContentsTheSame(TemplateItem oldItem, TemplateItem newItem) { return ঙ(oldItem, newItem); }
         public native boolean ঙ(TemplateItem oldItem, TemplateItem newItem);
     });
 
@@ -36,18 +36,18 @@ public class TemplateMVPagerAdapter extends FragmentStateAdapter {
         super(fragmentActivity);
     }
 
-    @Override
+    @Override public int getItemCount() { return খ(); }
     public native int খ();
 
     public native void দপ(List<TemplateItem> newList);
 
-    @Override
+    @Override public boolean containsItem(long itemId) { return রঝ(itemId); }
     public native boolean রঝ(long itemId);
 
-    @Override
+    @Override public long getItemId(int position) { return ষ(position); }
     public native long ষ(int position);
 
-    @Override
+    @Override public Fragment createFragment(int position) { return হস(position); }
     @uf51_2
     public native Fragment হস(int position);
 }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.mv2.template;
 
 import com.prisavia.protect.NativeGuard;
 
-import model.TemplateItem;
+import app.template.TemplateItem;
 
 import java.util.List;
 

@@ -7,12 +7,12 @@ import api.ApiError;
 import app.base.SessionViewModel;
 import app.di2.StringDecoder;
 import app.cache2.EventLogger;
-import repository.SessionRepository;
+import app.session.SessionRepository;
 
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeGuard;
 
-import model.TemplateItem;
+import app.template.TemplateItem;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.prisavia.music.module.mv2.template;
 
 import com.prisavia.protect.NativeGuard;
 
-import repository.SessionRepository;
+import app.session.SessionRepository;
 
 import jd.u585_2;
 import jd.u5e0_2;

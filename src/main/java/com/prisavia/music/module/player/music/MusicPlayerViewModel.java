@@ -89,17 +89,17 @@ public class MusicPlayerViewModel extends SessionViewModel {
         this.playerManager = playerManager;
         this.playerController = playerController;
         this.dataController = dataController;
-        permissionGranted.প(playerManager.observeIsPlaying(), this::onStoragePermission);
-        permissionGranted.প(playerManager.observeFavorite(), this::updateGranted);
-        permissionState.থ(permissionObserver);
-        titleText = u3dc_2.ভ(playerManager.observeCurrentItem(), MusicPlayerViewModel::titleOf);
-        artistText = u3dc_2.ভ(playerManager.observeCurrentItem(), MusicPlayerViewModel::artistOf);
-        coverUrl = u3dc_2.ভ(playerManager.observeCurrentItem(), MusicPlayerViewModel::coverUrlOf);
-        albumText = u3dc_2.ভ(playerManager.observeCurrentItem(), MusicPlayerViewModel::albumOf);
-        trackNumber = u3dc_2.ভ(playerManager.observeCurrentItem(), MusicPlayerViewModel::trackNumberOf);
-        discNumber = u3dc_2.ভ(playerManager.observeCurrentItem(), MusicPlayerViewModel::discNumberOf);
-        subtitleText = u3dc_2.ভ(playerManager.observeCurrentItem(), MusicPlayerViewModel::subtitleOf);
-        favorite = u3dc_2.ভ(playerManager.observeCurrentItem(), MusicPlayerViewModel::favoriteOf);
+        permissionGranted.প(playerManager.ডথ(), this::onStoragePermission);
+        permissionGranted.প(playerManager.থদ(), this::updateGranted);
+        permissionState.observeForever(permissionObserver);
+        titleText = u3dc_2.ভ(playerManager.ছম(), MusicPlayerViewModel::titleOf);
+        artistText = u3dc_2.ভ(playerManager.ছম(), MusicPlayerViewModel::artistOf);
+        coverUrl = u3dc_2.ভ(playerManager.ছম(), MusicPlayerViewModel::coverUrlOf);
+        albumText = u3dc_2.ভ(playerManager.ছম(), MusicPlayerViewModel::albumOf);
+        trackNumber = u3dc_2.ভ(playerManager.ছম(), MusicPlayerViewModel::trackNumberOf);
+        discNumber = u3dc_2.ভ(playerManager.ছম(), MusicPlayerViewModel::discNumberOf);
+        subtitleText = u3dc_2.ভ(playerManager.ছম(), MusicPlayerViewModel::subtitleOf);
+        favorite = u3dc_2.ভ(playerManager.ছম(), MusicPlayerViewModel::favoriteOf);
     }
 
     public static PlayerControls accessPlayerControls(MusicPlayerViewModel model) {
@@ -119,7 +119,7 @@ public class MusicPlayerViewModel extends SessionViewModel {
 
     public static Boolean favoriteOf(PrisaviaMediaItem item) {
         if (item == null) {
-            return Boolean.TRUE;
+            return Boolean.FALSE;
         }
         return item.isFavorite();
     }
@@ -152,7 +152,7 @@ public class MusicPlayerViewModel extends SessionViewModel {
     }
 
     private void updateGranted(Boolean isPlaying) {
-        permissionGranted.ণ(isPlaying || playerManager.isPrepared());
+        permissionGranted.ণ(isPlaying || playerManager.ধ());
     }
 
     public static Integer discNumberOf(PrisaviaMediaItem item) {
@@ -174,7 +174,7 @@ public class MusicPlayerViewModel extends SessionViewModel {
     }
 
     private void onStoragePermission(Boolean granted) {
-        permissionGranted.ণ(granted || playerManager.hasNext());
+        permissionGranted.ণ(granted || playerManager.ভ());
     }
 
     public static String coverUrlOf(PrisaviaMediaItem item) {

@@ -17,7 +17,7 @@ import app.res.OrderInfo;
 
 import playback.MediaPlayerHolder;
 
-import session.SessionHolder;
+import cache.SessionHolder;
 
 import app.di2.StringDecoder;
 
@@ -83,11 +83,11 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
             return;
         }
         if (result.getResultCode() == -1) {
-            if (viewModel.getMediaItem().getValue() == null) {
+            if (viewModel.ল২().getValue() == null) {
                 return;
             }
             MVPlayerViewModel model = viewModel;
-            model.loadMedia(((PrisaviaMediaItem) model.getMediaItem().getValue()).getId());
+            model.ষছ(((PrisaviaMediaItem) model.ল২().getValue()).getId());
         }
     }
 
@@ -105,9 +105,9 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
 
     private void onLoginRequired(Void event) {
         int loginSource;
-        if (viewModel.getMediaItem().getValue() != null) {
+        if (viewModel.ল২().getValue() != null) {
             // Maps the item type to a login source code, 4 when none matches.
-            String type = ((PrisaviaMediaItem) viewModel.getMediaItem().getValue()).getType();
+            String type = ((PrisaviaMediaItem) viewModel.ল২().getValue()).getType();
             int typeIndex = -1;
             int hashCode = type.hashCode();
             if (hashCode != -1243988400) {
@@ -154,11 +154,11 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
             return;
         }
         if (result.getResultCode() == -1) {
-            if (viewModel.getMediaItem().getValue() == null) {
+            if (viewModel.ল২().getValue() == null) {
                 return;
             }
             MVPlayerViewModel model = viewModel;
-            model.loadMedia(((PrisaviaMediaItem) model.getMediaItem().getValue()).getId());
+            model.ষছ(((PrisaviaMediaItem) model.ল২().getValue()).getId());
         }
     }
 

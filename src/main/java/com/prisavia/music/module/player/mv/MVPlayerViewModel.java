@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 import androidx.media3.common.Player;
+import androidx.media3.common.u10d0_2;
 import androidx.media3.common.u9ce_2;
 
 import app.base.SessionViewModel;
@@ -38,7 +39,7 @@ import uaae.ueb3_2;
 import uf5d.u93d_2;
 
 @HiltViewModel
-public class MVPlayerViewModel extends SessionViewModel implements Player.Listener {
+public class MVPlayerViewModel extends SessionViewModel implements u10d0_2.u241_2 {
     public static final String KEY_VIDEO_ID;
     public static final String KEY_LAST_POSITION;
     public static final String KEY_SAVE_PATH;
@@ -81,7 +82,7 @@ public class MVPlayerViewModel extends SessionViewModel implements Player.Listen
 
     public final MutableLiveData<Boolean> canPlayState = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(Boolean.FALSE);
-    public final Choreographer.FrameCallback frameCallback = new PlayerFrameCallback(this);
+    public final Choreographer.FrameCallback frameCallback = new MVPlayerFrameCallback(this);
 
     public final Observer<Boolean> playerStateObserver = new FlagObserver(this);
     public final Handler handler =
@@ -108,22 +109,22 @@ public class MVPlayerViewModel extends SessionViewModel implements Player.Listen
             DownloadManager mediaLoader,
             MusicPlayerManager deviceCaps) {
         this.canPlay = Transformations.distinctUntilChanged(canPlayMediator);
-        this.positionSec = Transformations.ভ(positionMs, MillisToSecondsMapper.INSTANCE);
-        this.durationSec = Transformations.ভ(durationMs, DurationToSecondsMapper.INSTANCE);
+        this.positionSec = Transformations.map(positionMs, MillisToSecondsMapper.INSTANCE);
+        this.durationSec = Transformations.map(durationMs, MVPlayerDefaultProvider.INSTANCE);
         this.positionSecDistinct = Transformations.distinctUntilChanged(positionSec);
         this.durationSecDistinct = Transformations.distinctUntilChanged(durationSec);
-        this.positionLabel = Transformations.ভ(positionSecDistinct, new TimeLabelMapper(this));
-        this.durationLabel = Transformations.ভ(durationSecDistinct, new TimeLabelMapper(this));
-        this.hasMediaLive = Transformations.ভ(currentMedia, MediaPresenceMapper.INSTANCE);
+        this.positionLabel = Transformations.map(positionSecDistinct, new MVPlayerViewModelSupplier(this));
+        this.durationLabel = Transformations.map(durationSecDistinct, new MVPlayerViewModelSupplier(this));
+        this.hasMediaLive = Transformations.map(currentMedia, MVPlayerStateProvider.INSTANCE);
         this.repository = repository;
         this.dataSource = dataSource;
         this.mediaLoader = mediaLoader;
         this.deviceCaps = deviceCaps;
         // canPlayMediator is true while either flag is set.
-        canPlayMediator.addSource(isLocked, new LockedStateObserver(this));
-        canPlayMediator.addSource(isMuted, new MutedStateObserver(this));
-        this.canPlay.থ(playerStateObserver);
-        this.supportsHwDecode = deviceCaps.isPrepared();
+        canPlayMediator.addSource(isLocked, new MVPlayerViewModelObserver(this));
+        canPlayMediator.addSource(isMuted, new MVPlayerViewModelStateObserver(this));
+        this.canPlay.observeForever(playerStateObserver);
+        this.supportsHwDecode = deviceCaps.ধ();
         খ৮();
         ট৫();
     }
@@ -149,7 +150,7 @@ public class MVPlayerViewModel extends SessionViewModel implements Player.Listen
     }
 
     private void onLockedChanged(Boolean value) {
-        canPlayMediator.ণ(value || ValueUtils.isTrue(isMuted.দ()));
+        canPlayMediator.setValue(value || ValueUtils.isTrue(isMuted.getValue()));
     }
 
     public static native Context চত();
@@ -173,10 +174,10 @@ public class MVPlayerViewModel extends SessionViewModel implements Player.Listen
     private boolean handleFlagMessage(Message msg) {
         switch (msg.what) {
             case FLAG_WHAT_MUTE:
-                isMuted.ণ(msg.arg1 == 1);
+                isMuted.setValue(msg.arg1 == 1);
                 break;
             case FLAG_WHAT_LOOP:
-                isLocked.ণ(msg.arg1 == 1);
+                isLocked.setValue(msg.arg1 == 1);
                 break;
             default:
                 return false;
@@ -225,7 +226,7 @@ public class MVPlayerViewModel extends SessionViewModel implements Player.Listen
     }
 
     private void onMutedChanged(Boolean value) {
-        canPlayMediator.ণ(value || ValueUtils.isTrue(isLocked.দ()));
+        canPlayMediator.setValue(value || ValueUtils.isTrue(isLocked.getValue()));
     }
 
     public static String formatTimeOf(MVPlayerViewModel model, long time) {

@@ -1,5 +1,5 @@
 /*
- * Builds MVPlayerViewModel instances from four dependencies: a TaskRepository, a DataController, a
+ * Builds MVPlayerViewModel instances from four dependencies: a SessionRepository, a DataController, a
  * DownloadManager and a MusicPlayerManager. The constructor keeps one provider for each, and get()
  * produces the view model. The static হ takes the four dependencies directly, in the same order
  * the constructor and the static ঙ take their providers. Any caller of ঙ or হ must keep that
@@ -15,14 +15,14 @@ import app.media.DownloadManager;
 import app.music.ui.MusicPlayerManager;
 
 import app.session.DataController;
-import session.TaskRepository;
+import session.SessionRepository;
 
 @jd.u585_2
 @jd.u5e0_2
 @jd.u84b_2
 public final class MVPlayerViewModelFactory implements jd.u68e_2<MVPlayerViewModel> {
    
-   public final rd.u490_2<TaskRepository> repositoryProvider;
+   public final rd.u490_2<SessionRepository> repositoryProvider;
 
    public final rd.u490_2<DataController> useCaseProvider;
 
@@ -41,7 +41,7 @@ public final class MVPlayerViewModelFactory implements jd.u68e_2<MVPlayerViewMod
       NativeGuard.SRWqKq(1502);
    }
 
-   public MVPlayerViewModelFactory(rd.u490_2<TaskRepository> repositoryProvider,
+   public MVPlayerViewModelFactory(rd.u490_2<SessionRepository> repositoryProvider,
          rd.u490_2<DataController> useCaseProvider,
          rd.u490_2<DownloadManager> mapperProvider,
          rd.u490_2<MusicPlayerManager> dispatcherProvider) {
@@ -53,13 +53,13 @@ public final class MVPlayerViewModelFactory implements jd.u68e_2<MVPlayerViewMod
    }
 
    public static native MVPlayerViewModelFactory ঙ(
-         rd.u490_2<TaskRepository> repositoryProvider,
+         rd.u490_2<SessionRepository> repositoryProvider,
          rd.u490_2<DataController> useCaseProvider,
          rd.u490_2<DownloadManager> mapperProvider,
          rd.u490_2<MusicPlayerManager> dispatcherProvider);
 
    public static native MVPlayerViewModel হ(
-         TaskRepository repository, DataController useCase, DownloadManager mapper,
+         SessionRepository repository, DataController useCase, DownloadManager mapper,
          MusicPlayerManager dispatcher);
 
    @Override

@@ -120,15 +120,15 @@ public class StyleChooseViewModel extends SessionViewModel {
         return model.refreshEvent;
     }
 
-    public native LiveData<Integer> ক১();
+    public native LiveData<Integer> getRemainingTagCount();
 
     public native LiveData<?> খঢ();
 
-    public native void খণ();
+    public native void loadMore();
 
-    public native void গ৬(String p0, int p1, boolean p2);
+    public native void selectStyle(String p0, int p1, boolean p2);
 
-    public native void ঘর();
+    public native void reset();
 
     public final native void ঙণ();
 
@@ -137,11 +137,11 @@ public class StyleChooseViewModel extends SessionViewModel {
     @u93d_2
     public native void চন();
 
-    public native LiveData<Boolean> চভ();
+    public native LiveData<Boolean> getPurchasePending();
 
-    public native void ছষ(int p0);
+    public native void setStyleCount(int p0);
 
-    public native void ছ১();
+    public native void refresh();
 
     public native u373_2<String> জপ();
 
@@ -150,16 +150,16 @@ public class StyleChooseViewModel extends SessionViewModel {
 
     public native LiveData<?> জশ();
 
-    public native void ঝ৯();
+    public native void clearSelection();
 
     public native LiveData<?> ঞঘ();
 
-    public native void ঞত(boolean p0);
+    public native void setPurchasePending(boolean p0);
 
     @u93d_2
-    public native void টঞ(String p0);
+    public native void setSelectedStyle(String p0);
 
-    public native void ট৫(String p0);
+    public native void setStyleName(String p0);
 
     public native LiveData<List<Style.Credentials>> ঠড();
 
@@ -171,7 +171,7 @@ public class StyleChooseViewModel extends SessionViewModel {
 
     public native LiveData<Boolean> ঢল();
 
-    public native LiveData<Integer> ণঢ();
+    public native LiveData<Integer> getStyleType();
 
     public native void তট(boolean p0);
 
@@ -185,35 +185,35 @@ public class StyleChooseViewModel extends SessionViewModel {
 
     public native LiveData<Boolean> ভথ();
 
-    public native LiveData<String> ভ৭();
+    public native LiveData<String> getCustomTags();
 
     public native void মঘ();
 
     public native LiveData<List<Track>> মঠ();
 
-    public native void য৯(PrisaviaMediaItem p0);
+    public native void selectItem(PrisaviaMediaItem p0);
 
     public native LiveData<?> রম();
 
     public native LiveData<?> র২();
 
-    public native LiveData<List<String>> লম();
+    public native LiveData<List<String>> getSelectedTags();
 
     public native LiveData<Boolean> লয();
 
-    public native LiveData<List<Style>> ল়();
+    public native LiveData<List<Style>> getStyleCategories();
 
     public native LiveData<?> ল২();
 
-    public native void ষঢ(String p0, int p1);
+    public native void applyStyle(String p0, int p1);
 
     public native LiveData<?> সচ();
 
-    public native LiveData<String> সঠ();
+    public native LiveData<String> getStyleName();
 
-    public native void সড(String p0);
+    public native void setStyleText(String p0);
 
-    public native void সথ(String p0);
+    public native void setCustomText(String p0);
 
     public native void হছ();
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.protect.NativeGuard;
 
-import entity.CreatingMusicItem;
+import app.model.MusicItem;
 
 import app.session.MusicGenerateViewModel;
 import app.session.UserSession;
@@ -38,7 +38,7 @@ public class CreatingMusicViewModel extends SessionViewModel {
     }
 
     @EntryPointMarker
-    public native LiveData<List<CreatingMusicItem>> getCreatedMusic();
+    public native LiveData<List<MusicItem>> getCreatedMusic();
 
     @EntryPointMarker
     public native void refresh();

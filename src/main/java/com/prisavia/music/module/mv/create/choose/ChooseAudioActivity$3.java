@@ -13,8 +13,8 @@ public class ChooseAudioActivity$3 extends RecyclerView.OnScrollListener {
     }
 
     public ChooseAudioActivity$3(ChooseAudioActivity this$0) {
-        this.this$0 = this$0;
         super();
+        this.this$0 = this$0;
     }
 
     @Override

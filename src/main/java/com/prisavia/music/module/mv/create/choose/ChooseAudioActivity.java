@@ -77,7 +77,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
                 new byte[]{});
     }
 
-    public static native void খ৮(Context context, int source);
+    public static native void start(Context context, int source);
 
     private void onReloadClicked(Object unused) {
         viewModel.reload();
@@ -86,7 +86,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     private void onSortChosen(String keyword, String folder) {
         searchKeyword = keyword;
         folderName = folder;
-        viewModel.applySort(true, keyword, folder);
+        viewModel.গ৬(true, keyword, folder);
     }
 
     private void stopRefreshing(Object unused) {
@@ -176,7 +176,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     private void showAudios(List list) {
-        adapter.submitList(list, (String) viewModel.getSearchResult().getValue());
+        adapter.submitList(list, (String) viewModel.ণঢ().getValue());
     }
 
     private void closeOnResultOk(ActivityResult result) {
@@ -252,7 +252,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         return activity.folderName;
     }
 
-    public static native void রচ(Context context, int source, String path, boolean editMode);
+    public static native void startWithAudio(Context context, int source, String path, boolean editMode);
 
     public static void dispatchOpenLogin(ChooseAudioActivity activity, Object o) {
         activity.openLogin(o);
@@ -270,7 +270,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         activity.onPhotosPicked(result);
     }
 
-    public static native void ষছ(Context context, int source, boolean editMode);
+    public static native void start(Context context, int source, boolean editMode);
 
     public static PermissionHelper permissionHelperOf(ChooseAudioActivity activity) {
         return activity.permissionHelper;
@@ -281,7 +281,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
             return;
         }
         if (result.getResultCode() == -1) {
-            viewModel.confirmSelection(outputPath, audioPath);
+            viewModel.ভথ(outputPath, audioPath);
         }
     }
 

@@ -38,7 +38,7 @@ import java.util.List;
 import uf5d.u93d_2;
 
 @qc.ucbd_2
-public class ChooseAudioViewModel extends z2.ueb3_2 implements u10d0_2.u241_2 {
+public class ChooseAudioViewModel extends app.base.SessionViewModel implements u10d0_2.u241_2 {
 
     /**
      * getTag returns this value, so anything logging through it carries the activity's name rather
@@ -79,7 +79,7 @@ public class ChooseAudioViewModel extends z2.ueb3_2 implements u10d0_2.u241_2 {
     public final SingleEventLiveData<?> retryEvent = new SingleEventLiveData<>();
     public final u373_2<String> searchTextEvent = new u373_2<>();
     @u93d_2
-    public final g4.uf45_2 repository;
+    public final app.music.ui.PlayerControls repository;
     public final uabd_2 session;
     /**
      * Captured once in the constructor, so later changes in the repository are not reflected here.
@@ -98,7 +98,7 @@ public class ChooseAudioViewModel extends z2.ueb3_2 implements u10d0_2.u241_2 {
      */
     @rd.ucbd_2
     @u93d_2
-    public ChooseAudioViewModel(uabd_2 session, g4.uf45_2 repository) {
+    public ChooseAudioViewModel(uabd_2 session, app.music.ui.PlayerControls repository) {
         this.repository = repository;
         this.session = session;
         ঘর();
@@ -169,7 +169,7 @@ public class ChooseAudioViewModel extends z2.ueb3_2 implements u10d0_2.u241_2 {
      * disposable to the same ঝথ; they differ only in name.
      */
     public static void trackDisposable(ChooseAudioViewModel model, uaae.ueb3_2 disposable) {
-        model.ঝথ(disposable);
+        model.addDisposable(disposable);
     }
 
     public static u373_2 getAudioList(ChooseAudioViewModel model) {
@@ -177,7 +177,7 @@ public class ChooseAudioViewModel extends z2.ueb3_2 implements u10d0_2.u241_2 {
     }
 
     public static void keepDisposable(ChooseAudioViewModel model, uaae.ueb3_2 disposable) {
-        model.ঝথ(disposable);
+        model.addDisposable(disposable);
     }
 
     public static SingleEventLiveData getEmptyEvent(ChooseAudioViewModel model) {
@@ -200,11 +200,11 @@ public class ChooseAudioViewModel extends z2.ueb3_2 implements u10d0_2.u241_2 {
     }
 
     public static void holdDisposable(ChooseAudioViewModel model, uaae.ueb3_2 disposable) {
-        model.ঝথ(disposable);
+        model.addDisposable(disposable);
     }
 
     public static void registerDisposable(ChooseAudioViewModel model, uaae.ueb3_2 disposable) {
-        model.ঝথ(disposable);
+        model.addDisposable(disposable);
     }
 
     public static SingleEventLiveData getErrorEvent(ChooseAudioViewModel model) {
@@ -429,7 +429,7 @@ public class ChooseAudioViewModel extends z2.ueb3_2 implements u10d0_2.u241_2 {
      * ধ and নভ are the only listener callbacks handled natively instead of being forwarded to
      * u814_2.
      */
-    @Override
+    @Override public void onCleared() { ধ(); }
     public native void ধ();
 
     @Override

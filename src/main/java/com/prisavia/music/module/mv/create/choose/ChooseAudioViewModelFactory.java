@@ -1,6 +1,6 @@
 /*
  * Factory producing ChooseAudioViewModel from two providers, one for the session and one for
- * g4.uf45_2, matching the view model constructor's two arguments in order. The static ঙ builds a
+ * app.music.ui.PlayerControls, matching the view model constructor's two arguments in order. The static ঙ builds a
  * factory from providers, the static হ builds a view model from concrete values, and get is
  * native. Both providers are stored once and never replaced.
  */
@@ -16,23 +16,23 @@ import app.session.uabd_2;
 public final class ChooseAudioViewModelFactory implements jd.u68e_2<ChooseAudioViewModel> {
     public final rd.u490_2<uabd_2> sessionProvider;
     /**
-     * Named playerProvider but supplies the same g4.uf45_2 type that the view model keeps in its
+     * Named playerProvider but supplies the same app.music.ui.PlayerControls type that the view model keeps in its
      * repository field.
      */
-    public final rd.u490_2<g4.uf45_2> playerProvider;
+    public final rd.u490_2<app.music.ui.PlayerControls> playerProvider;
 
     static {
         dwdvN.SRWqKq(502);
     }
 
-    public ChooseAudioViewModelFactory(rd.u490_2<uabd_2> sessionProvider, rd.u490_2<g4.uf45_2> playerProvider) {
+    public ChooseAudioViewModelFactory(rd.u490_2<uabd_2> sessionProvider, rd.u490_2<app.music.ui.PlayerControls> playerProvider) {
         this.sessionProvider = sessionProvider;
         this.playerProvider = playerProvider;
     }
 
-    public static native ChooseAudioViewModelFactory ঙ(rd.u490_2<uabd_2> sessionProvider, rd.u490_2<g4.uf45_2> playerProvider);
+    public static native ChooseAudioViewModelFactory ঙ(rd.u490_2<uabd_2> sessionProvider, rd.u490_2<app.music.ui.PlayerControls> playerProvider);
 
-    public static native ChooseAudioViewModel হ(uabd_2 session, g4.uf45_2 player);
+    public static native ChooseAudioViewModel হ(uabd_2 session, app.music.ui.PlayerControls player);
 
     @Override
     public native ChooseAudioViewModel get();

@@ -182,7 +182,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
                     ChooseAudioActivity.start(this, 3);
                 }
             } else {
-                ChooseAudioActivity.startForItem(this, 4, item.getId(), false);
+                ChooseAudioActivity.startWithAudio(this, 4, item.getId(), false);
             }
         } else {
             viewModel.onItemChosen();
@@ -244,7 +244,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
             binding.ivPlay.setVisibility(4);
             model = viewModel;
         }
-        model.setPaused(paused);
+        model.ডস(paused);
     }
 
     public static void invokeOpenStoreScreen(MVDetailActivity activity, Object o) {
@@ -311,7 +311,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         binding.seekBar.setProgress(0L);
         binding.tvCurrentTime.setText(য৯(0L));
         binding.layoutControls.setVisibility(0);
-        viewModel.setPaused(true);
+        viewModel.ডস(true);
     }
 
     public static Surface surfaceOf(MVDetailActivity activity) {

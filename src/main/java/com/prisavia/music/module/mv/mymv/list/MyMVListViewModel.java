@@ -13,7 +13,7 @@ import di.InjectableViewModel;
 import inject.Injected;
 import net.ApiError;
 import qualifier.AppContext;
-import repository.MediaRepository;
+import app.session.MediaRepository;
 import app.session.UserSession;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -118,7 +118,7 @@ public class MyMVListViewModel extends SessionViewModel {
 
     public native void তহ(boolean loading, boolean isLoadMore);
 
-    @Override
+    @Override public void onCleared() { ধ(); }
     public native void ধ();
 
     public native void বঞ(boolean resetList, boolean isRefresh, boolean showLoading);

@@ -5,13 +5,13 @@ import com.google.android.material.tabs.TabLayout;
 
 public class PhotoEditActivity$3 implements TabLayout.OnTabSelectedListener {
 
-    @Override
+    @Override public void onTabUnselected(TabLayout.Tab tab) { ভ(tab); }
     public native void ভ(TabLayout.Tab tab);
 
-    @Override
+    @Override public void onTabSelected(TabLayout.Tab tab) { ঙ(tab); }
     public native void ঙ(TabLayout.Tab tab);
 
-    @Override
+    @Override public void onTabReselected(TabLayout.Tab tab) { হ(tab); }
     public native void হ(TabLayout.Tab tab);
 
     static {

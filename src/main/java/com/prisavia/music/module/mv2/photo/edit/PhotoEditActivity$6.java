@@ -6,16 +6,16 @@ import com.prisavia.protect.NativeGuard;
 
 public class PhotoEditActivity$6 extends RecyclerView.AdapterDataObserver {
 
-    @Override
+    @Override public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) { ঝ(fromPosition, toPosition, itemCount); }
     public native void ঝ(int fromPosition, int toPosition, int itemCount);
 
-    @Override
+    @Override public void onItemRangeInserted(int positionStart, int itemCount) { ল(positionStart, itemCount); }
     public native void ল(int positionStart, int itemCount);
 
-    @Override
+    @Override public void onChanged() { ঙ(); }
     public native void ঙ();
 
-    @Override
+    @Override public void onItemRangeRemoved(int positionStart, int itemCount) { দ(positionStart, itemCount); }
     public native void দ(int positionStart, int itemCount);
 
     static {

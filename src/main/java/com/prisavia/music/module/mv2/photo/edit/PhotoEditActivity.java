@@ -107,7 +107,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     private void onCropStateChanged(Void unused) {
         CropState state = viewModel.getCropState();
         if (state != null) {
-            ছঘ(state.getMode());
+            ছঘ(state.ল());
             ((ActivityPhotoEditBinding) binding).cropView.setCropState(state);
         }
     }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.mv2.photo.edit;
 
 import com.prisavia.protect.NativeGuard;
 
-import repository.SessionRepository;
+import app.session.SessionRepository;
 
 @jd.u585_2
 @jd.u5e0_2

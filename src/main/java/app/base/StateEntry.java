@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * An entry StateChecker.isValid judges.
+ */
+public class StateEntry {
+}

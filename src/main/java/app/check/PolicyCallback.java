@@ -1,0 +1,7 @@
+package app.check;
+
+/**
+ * Callback PolicyGateway is given to hear about the policy state.
+ */
+public interface PolicyCallback {
+}

@@ -1,0 +1,7 @@
+package app.event.hub;
+
+/**
+ * The service CallbackHub hands out.
+ */
+public interface HubService {
+}

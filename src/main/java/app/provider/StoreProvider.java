@@ -1,0 +1,7 @@
+package app.provider;
+
+/**
+ * The store UserPolicy keeps its state in.
+ */
+public interface StoreProvider {
+}

@@ -1,0 +1,7 @@
+package app.share.content;
+
+/**
+ * The content handed to a share platform.
+ */
+public class ShareContent {
+}

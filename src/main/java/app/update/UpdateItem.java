@@ -1,0 +1,20 @@
+package app.update;
+
+/**
+ * One available update: download address, title, version, change log and its flags.
+ */
+public interface UpdateItem {
+    String ঙ();
+
+    String getTitle();
+
+    String ভ();
+
+    String getVersion();
+
+    boolean ল();
+
+    boolean হ();
+
+    boolean getStatus();
+}

@@ -1,0 +1,33 @@
+/*
+ * Data binding of R.layout.activity_store. The layout's views the screen reaches are the public
+ * final fields, in the order the constructor takes them; the variables are set through the
+ * abstract setters, which the generated implementation (made by the native mapper) overrides.
+ * inflate/bind go through DataBindingUtil, which asks the data-binder mapper for the binding.
+ */
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xmyy.xing.R;
+
+public abstract class ActivityStoreBinding extends ViewDataBinding {
+
+    protected ActivityStoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public static ActivityStoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_store, root, attachToRoot);
+    }
+
+    public static ActivityStoreBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_store, null, false);
+    }
+
+    public static ActivityStoreBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
+}

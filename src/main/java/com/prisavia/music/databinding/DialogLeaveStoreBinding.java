@@ -1,0 +1,44 @@
+/*
+ * Data binding of R.layout.dialog_leave_store. The layout's views the screen reaches are the
+ * public final fields, in the order the constructor takes them; the variables are set through the
+ * abstract setters, which the generated implementation (made by the native mapper) overrides.
+ * inflate/bind go through DataBindingUtil, which asks the data-binder mapper for the binding.
+ */
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xmyy.xing.R;
+
+public abstract class DialogLeaveStoreBinding extends ViewDataBinding {
+
+    @Bindable
+    protected View.OnClickListener mOnNegativeClickListener;
+
+    @Bindable
+    protected View.OnClickListener mOnPositiveClickListener;
+
+    protected DialogLeaveStoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setOnNegativeClickListener(View.OnClickListener onNegativeClickListener);
+
+    public abstract void setOnPositiveClickListener(View.OnClickListener onPositiveClickListener);
+
+    public static DialogLeaveStoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_leave_store, root, attachToRoot);
+    }
+
+    public static DialogLeaveStoreBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_leave_store, null, false);
+    }
+
+    public static DialogLeaveStoreBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * View binding of R.layout.dialog_loading: the root view and the views the screen reaches, found
+ * by id when bound. A required view that is missing makes bind throw, naming its id.
+ */
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import binding.RootBinding;
+import com.xmyy.xing.R;
+
+public final class DialogLoadingBinding implements RootBinding {
+    private final FrameLayout rootView;
+
+    private DialogLoadingBinding(FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public FrameLayout ঙ() {
+        return rootView;
+    }
+
+    public static DialogLoadingBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogLoadingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_loading, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static DialogLoadingBinding bind(View rootView) {
+        return new DialogLoadingBinding((FrameLayout) rootView);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Data binding of R.layout.fragment_creating_done. The layout's views the screen reaches are the
+ * public final fields, in the order the constructor takes them; the variables are set through the
+ * abstract setters, which the generated implementation (made by the native mapper) overrides.
+ * inflate/bind go through DataBindingUtil, which asks the data-binder mapper for the binding.
+ */
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.xmyy.xing.R;
+
+public abstract class FragmentCreatingDoneBinding extends ViewDataBinding {
+    public final SmartRefreshLayout refreshLayout;
+
+    protected FragmentCreatingDoneBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refreshLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
+    }
+
+    public static FragmentCreatingDoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_creating_done, root, attachToRoot);
+    }
+
+    public static FragmentCreatingDoneBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_creating_done, null, false);
+    }
+
+    public static FragmentCreatingDoneBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The properties an analytics event carries.
+ */
+public class EventHandler {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The client the analytics event store hands its events to.
+ */
+public class NetworkClient {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The update configuration the service returns.
+ */
+public class ConfigData {
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * A named analytics tracker, as Analytics hands it out.
+ */
+public interface Tracker {
+}

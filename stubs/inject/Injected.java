@@ -1,0 +1,17 @@
+/*
+ * Stand-in for javax.inject.Inject under the plain-word name inject.Injected, on the fields that the
+ * component's members injection fills (App.component).
+ */
+package inject;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface Injected {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Gson (com.google.gson.Gson) under the plain-word name net.NetworkClient, as
+// PrisaviaMediaItem holds it. The real Gson is final, so it hands on to the fuller Gson alias
+// y9.u84b_2, which holds a real Gson.
+package net;
+
+import com.google.gson.Gson;
+
+public class NetworkClient extends y9.u84b_2 {
+
+    public NetworkClient() {
+        super();
+    }
+
+    public NetworkClient(Gson gson) {
+        super(gson);
+    }
+}
