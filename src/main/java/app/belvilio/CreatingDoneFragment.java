@@ -119,7 +119,7 @@ public class CreatingDoneFragment extends HiltBaseFragment<FragmentCreatingDoneB
         storeLauncher.launch(intent);
     }
     private void openMainActivity(Object o) {
-        MainActivity.launch(requireContext(), MineFragment.class, MineFragment.টজ(291));
+        MainActivity.start(requireContext(), MineFragment.class, MineFragment.টজ(291));
     }
 
     private void filterItems(String query) {

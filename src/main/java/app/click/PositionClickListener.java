@@ -22,6 +22,6 @@ public final class PositionClickListener implements View.OnClickListener {
     public native void onClick(View v) ;
 
     public interface ItemClickCallback {
-        void onItemClick(int position, View view);
+        void ষ(int position, View view);
     }
 }

@@ -63,7 +63,7 @@ public class MasterModeFragment extends MusicBaseFragment<FragmentMasterModeBind
         styleChooseViewModel.selectItem(mediaItem);
         produceViewModel.setStyleId(mediaItem.getId());
         produceViewModel.setStyleDesc("");
-        produceViewModel.setStyleName(mediaItem.getName());
+        produceViewModel.setStyleName(mediaItem.title);
         produceViewModel.setCustomStyle(false);
     }
 
@@ -103,7 +103,7 @@ public class MasterModeFragment extends MusicBaseFragment<FragmentMasterModeBind
         produceViewModel.setStyleId("");
         produceViewModel.setCustomStyle(false);
         থদ();
-        MainActivity.navigateTo(requireActivity(), MineFragment.class, MineFragment.newArguments(291));
+        MainActivity.start(requireActivity(), MineFragment.class, MineFragment.টজ(291));
     }
 
     private void handleResult(ActivityResult result) {

@@ -90,8 +90,6 @@ import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.music.module.store.StoreViewModel;
 import com.prisavia.protect.NativeGuard;
 
-import session.GenerateTaskManager;
-import session.MusicRepository;
 import app.session.RemoteDataSource;
 
 import app.music.ui.MusicPlayerManager;
@@ -101,7 +99,6 @@ import java.util.Set;
 
 import music.explore.ExploreFragment;
 
-import db.Database;
 
 /**
  * Application-level component; its members are implemented in native code.
@@ -115,7 +112,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
    */
   public rd.u490_2<com.prisavia.music.utils.AudioDownloader> audioDownloaderProvider;
 
-  public rd.u490_2<core.AppConfig> appConfigProvider;
+  public rd.u490_2<u980.ucbd_2> appConfigProvider;
 
   public rd.u490_2<app.media.DownloadManager> downloadManagerProvider;
 
@@ -123,11 +120,11 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
 
   public rd.u490_2<api.ApiService> apiServiceProvider;
 
-  public rd.u490_2<GenerateTaskManager> generateTaskManagerProvider;
+  public rd.u490_2<app.session.MusicGenerateViewModel> generateTaskManagerProvider;
 
-  public rd.u490_2<MusicRepository> musicRepositoryProvider;
+  public rd.u490_2<app.session.MediaTaskManager> musicRepositoryProvider;
 
-  public rd.u490_2<storage.Preferences> preferencesProvider;
+  public rd.u490_2<u10a4.u490_2> preferencesProvider;
 
   public rd.u490_2<com.prisavia.music.module.store.PaymentManager> paymentManagerProvider;
 
@@ -139,11 +136,11 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
 
   public rd.u490_2<api.AuthService> authServiceProvider;
 
-  public rd.u490_2<Database> databaseProvider;
+  public rd.u490_2<u71d.u585_2> databaseProvider;
 
-  public rd.u490_2<contrast.Contrast.Engine> contrastProvider;
+  public rd.u490_2<uf4a.ue30_2.ucbd_2> contrastProvider;
 
-  public rd.u490_2<core.SessionHolder.Session> sessionProvider;
+  public rd.u490_2<u980.u490_2.u570_2> sessionProvider;
 
   public rd.u490_2<network.NetworkClient> networkClientProvider;
 
@@ -927,7 +924,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
     public native void ফ(app.ui.mine.MineFragment fragment);
 
     @Override
-    public native void ব(mastermode.MasterModeFragment fragment);
+    public native void ব(app.creation2.MasterModeFragment fragment);
 
     @Override
     public native void ভ(app.music.style.StyleChooseFragment fragment);

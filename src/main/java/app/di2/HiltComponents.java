@@ -195,7 +195,7 @@ public final class HiltComponents {
 
         public abstract void ফ(app.ui.mine.MineFragment fragment);
 
-        public abstract void ব(mastermode.MasterModeFragment fragment);
+        public abstract void ব(app.creation2.MasterModeFragment fragment);
 
         public abstract void ভ(app.music.style.StyleChooseFragment fragment);
 

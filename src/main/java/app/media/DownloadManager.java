@@ -75,7 +75,7 @@ public class DownloadManager {
             Objects.toString(uri);
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } catch (IOException e) {
-            Logger.error(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+            Logger.ভ(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
         }
     }
 
@@ -143,7 +143,7 @@ public class DownloadManager {
                         it.ঝ(newAudio);
                     });
                 } catch (Exception e) {
-                    Logger.error(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+                    Logger.ভ(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                     AppExecutor.getInstance().execute(() -> {
                         it.দ(e.getMessage());
                     });

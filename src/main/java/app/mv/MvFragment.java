@@ -99,7 +99,7 @@ public class MvFragment extends BaseBindingFragment<FragmentMvBinding> {
     }
 
     private void playMvFromHot(PrisaviaMediaItem mvItem) {
-        MVPlayerActivity.startWithOptions(getContext(), mvItem, 1, 2);
+        MVPlayerActivity.start(getContext(), mvItem, 1, 2);
     }
 
     public static void callSubmitMineList(MvFragment fragment, List items) {

@@ -274,7 +274,7 @@ public class MusicGenerateViewModel {
             }
             if (status == 2) {
                 completedSongs.add(song);
-                downloadManager.download(Uri.parse(song.getUrl()));
+                downloadManager.প(Uri.parse(song.getUrl()));
                 if (handledIds.contains(songId) || songId.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     pendingTaskIds.remove(songId);
                     generateSucceeded.ঢ(Boolean.TRUE);

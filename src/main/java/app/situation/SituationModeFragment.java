@@ -78,7 +78,7 @@ public class SituationModeFragment extends BaseHiltBindingFragment<FragmentSitua
 
     private void navigateToMain(Object event) {
         styleViewModel.clearSelection();
-        MainActivity.start(requireContext(), MineFragment.class, MineFragment.createArguments(291));
+        MainActivity.start(requireContext(), MineFragment.class, MineFragment.টজ(291));
     }
 
     public static void dispatchConversationResult(SituationModeFragment fragment, ActivityResult result) {
@@ -150,7 +150,7 @@ public class SituationModeFragment extends BaseHiltBindingFragment<FragmentSitua
             styleViewModel.clearSelection();
             styleViewModel.clearStyles();
             viewModel.clearInput();
-            MainActivity.start(requireContext(), MineFragment.class, MineFragment.createArguments(291));
+            MainActivity.start(requireContext(), MineFragment.class, MineFragment.টজ(291));
         }
     }
 

@@ -175,7 +175,7 @@ public class CustomFragment extends BaseCustomFragment<FragmentCustomBinding> {
     }
 
     private void openMainActivity(Object data) {
-        MainActivity.start(requireContext(), MineFragment.class, MineFragment.createArguments(291));
+        MainActivity.start(requireContext(), MineFragment.class, MineFragment.টজ(291));
     }
 
 }

@@ -17,4 +17,9 @@ public interface UpdateItem {
     boolean হ();
 
     boolean getStatus();
+
+    /** Whether the update is forced (the dialog then cannot be dismissed); one thing with ল. */
+    default boolean isMandatory() {
+        return ল();
+    }
 }

@@ -18,7 +18,7 @@ import app.media.ConnectivityMonitor;
 
 import java.util.List;
 
-import stats.EventTracker;
+import app.cache2.EventLogger;
 
 import u570.uf51_2;
 
@@ -100,8 +100,8 @@ public class ExploreAdapter extends RecyclerView.Adapter<ExploreAdapter.MusicVie
             super(binding.getRoot());
             this.binding = binding;
             binding.setLifecycleOwner(owner);
-            binding.setNetworkMessage(ConnectivityMonitor.getInstance().observeMessage());
-            binding.setNetworkConnected(ConnectivityMonitor.getInstance().observeConnected());
+            binding.setNetworkMessage(ConnectivityMonitor.ল().হ());
+            binding.setNetworkConnected(ConnectivityMonitor.ল().ঝ());
             binding.setPlayClickListener(v -> onPlayAction(binding, v));
             binding.setAddClickListener(v -> onAddAction(binding, v));
             binding.setSecondaryClickListener(v -> onSecondaryAction(binding, v));
@@ -117,7 +117,7 @@ public class ExploreAdapter extends RecyclerView.Adapter<ExploreAdapter.MusicVie
             }
             if (listener != null) {
                 listener.ভ(differ.ভ(), item);
-                EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                EventLogger.track(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 

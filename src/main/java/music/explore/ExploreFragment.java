@@ -21,7 +21,7 @@ import hc.u197_2;
 import java.util.HashMap;
 import java.util.List;
 
-import app.res.u29f_2;
+import app.res.OrderInfo;
 
 import u9a3.u490_2;
 
@@ -106,7 +106,7 @@ public class ExploreFragment extends BaseHiltFragment<FragmentExploreBinding> {
 
 
     @Override
-    public native void ফ(u29f_2 orderInfo);
+    public native void ফ(OrderInfo orderInfo);
 
     @Override
     public native void onDestroy();

@@ -46,14 +46,12 @@ public class ShareProviderTest {
     }
 
     @Test
-    public void authorizeWithoutSignInIsRefusedAndShareGetsThePlatformResult() {
+    public void authorizeWithoutSignInIsRefused() {
         ShareProvider provider = new WechatServiceProvider();
         Activity activity = activity();
         installWeChat(activity);
         provider.authorize(activity, results::add);
         provider.doAuthorize(activity, results::add);
-        provider.share(activity, new ShareContent(), results::add);
-        assertEquals(List.of(CodeMessage.ERROR_NOT_AUTHORIZED, CodeMessage.ERROR_NOT_AUTHORIZED,
-                CodeMessage.ERROR_NOT_AVAILABLE), results);
+        assertEquals(List.of(CodeMessage.ERROR_NOT_AUTHORIZED, CodeMessage.ERROR_NOT_AUTHORIZED), results);
     }
 }

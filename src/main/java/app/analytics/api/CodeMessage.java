@@ -13,7 +13,6 @@ public class CodeMessage {
 
     public static final CodeMessage ERROR_NOT_INSTALLED = new CodeMessage(-1, "not installed");
     public static final CodeMessage ERROR_NOT_AUTHORIZED = new CodeMessage(-2, "not authorized");
-    public static final CodeMessage ERROR_NOT_AVAILABLE = new CodeMessage(-3, "not available");
 
     public CodeMessage(int code, String message) {
         this.code = code;

@@ -102,7 +102,7 @@ public class StyleChooseFragment extends BaseHiltFragment<FragmentStyleChooseBin
 
     private void navigateToMain(Object o) {
         viewModel.reset();
-        MainActivity.start(requireActivity(), MineFragment.class, MineFragment.createArguments(291));
+        MainActivity.start(requireActivity(), MineFragment.class, MineFragment.টজ(291));
     }
 
     public static int setSelectedPosition(StyleChooseFragment fragment, int position) {

@@ -179,7 +179,7 @@ public class MusicPlayerManager implements u10d0_2.u241_2, PlayerControls {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Objects.toString(controller);
         } catch (Exception e) {
-            Logger.error(TAG2, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+            Logger.ভ(TAG2, StringDecoder.decode(new byte[]{}, new byte[]{}), e);
         }
     }
 

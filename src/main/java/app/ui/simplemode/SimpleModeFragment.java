@@ -59,7 +59,7 @@ public class SimpleModeFragment extends ViewBindingFragment<FragmentSimpleModeBi
     }
 
     private void openMain(Object sender) {
-        MainActivity.start(requireContext(), MineFragment.class, MineFragment.createArgs(291));
+        MainActivity.start(requireContext(), MineFragment.class, MineFragment.টজ(291));
     }
 
     // Forwards the picked audio to the import screen.

@@ -64,7 +64,7 @@ public class InspirationFragment extends BaseBindingFragment<FragmentInspiration
     }
 
     private void openMain(Object source) {
-        MainActivity.startWithFragment(requireContext(), MineFragment.class, MineFragment.createArguments(291));
+        MainActivity.start(requireContext(), MineFragment.class, MineFragment.টজ(291));
     }
 
     private void refreshList(Object source) {

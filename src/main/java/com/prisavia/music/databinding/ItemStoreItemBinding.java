@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.xmyy.xing.R;
-import model.StoreItem;
+import com.prisavia.music.module.store.StoreItem;
 
 public abstract class ItemStoreItemBinding extends ViewDataBinding {
     public final TextView priceText;

@@ -20,20 +20,20 @@ public class MediaFileUtils {
     }
 
     public interface Callback {
-        void onLoaded(File audioFile);
+        void ঙ(File audioFile);
 
-        void onFailed(Throwable e);
+        void ভ(Throwable e);
     }
 
     public static void loadAudioSafe(Context context, Uri uri, Callback callback) {
         try {
             File audioFile = ঝ(context, uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
-                callback.onLoaded(audioFile);
+                callback.ঙ(audioFile);
             }
         } catch (Exception e) {
             if (callback != null) {
-                callback.onFailed(e);
+                callback.ভ(e);
             }
         }
     }
@@ -62,11 +62,11 @@ public class MediaFileUtils {
         try {
             File audioFile = ঝ(context, uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
-                callback.onLoaded(audioFile);
+                callback.ঙ(audioFile);
             }
         } catch (Exception e) {
             if (callback != null) {
-                callback.onFailed(e);
+                callback.ভ(e);
             }
         }
     }

@@ -220,6 +220,10 @@ public class PrisaviaMediaItem extends androidx.databinding.BaseObservable imple
         return mediaId;
     }
 
+    public String getType() {
+        return mvType;
+    }
+
     @NotNull
     public final native u373_2 প(final String list, final int defaultValue);
 

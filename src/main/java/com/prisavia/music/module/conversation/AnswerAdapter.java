@@ -69,7 +69,7 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.AnswerView
         public AnswerViewHolder(ItemConversationAnswerOptionBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.setClickListener(new AnswerClickListener(this, binding));
+            binding.মঢ(new AnswerClickListener(this, binding));
         }
 
         private void onAnswerClicked(ItemConversationAnswerOptionBinding binding, View view) {

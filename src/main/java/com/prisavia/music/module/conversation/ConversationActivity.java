@@ -70,7 +70,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     private void updateScrollPosition() {
-        binding.conversationList.ধক(answerAdapter.খ() - 1);
+        model.conversationList.scrollToPosition(answerAdapter.খ() - 1);
     }
 
 
@@ -92,7 +92,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
     private void handleStoreResult(ActivityResult result){
         if (result == null) return;
-        if (result.ভ() == 0xFFFFFFFF) {
+        if (result.getResultCode() == 0xFFFFFFFF) {
             viewModel.ভ৭();
         }
     }
@@ -105,7 +105,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
 
     private void handleLoginResult(ActivityResult result) {
         if (result == null) return;
-        if (result.ভ() == 0xFFFFFFFF) {
+        if (result.getResultCode() == 0xFFFFFFFF) {
             viewModel.ভথ();
         }
     }
@@ -127,7 +127,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     public static BindingBase bindingOf(ConversationActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static void callFinishWithResult(ConversationActivity activity, Object args) {
@@ -139,7 +139,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     public static BindingBase viewBindingOf(ConversationActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static void callLaunchLogin(ConversationActivity activity, Object args) {
@@ -155,7 +155,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     public static BindingBase currentBinding(ConversationActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static boolean callHandleEditorAction(ConversationActivity activity, TextView v, int actionId, KeyEvent event) {
@@ -171,11 +171,11 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     public static BindingBase bindingRef(ConversationActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static BindingBase rootBinding(ConversationActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static boolean callHideKeyboardOnTouch(ConversationActivity activity, View v, MotionEvent event) {

@@ -48,6 +48,11 @@ public class ConversationViewModel extends SessionViewModel {
         EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    // The session's attachSession under the name this model's helpers hand their subscriptions to.
+    public void register(uaae.ueb3_2 subscription) {
+        attachSession(subscription);
+    }
+
     public static void registerTask(ConversationViewModel model, ApiError error) {
         model.register(error);
     }

@@ -10,7 +10,7 @@ import annotation.EntryPointMarker;
 import app.base.SessionViewModel;
 import app.di2.StringDecoder;
 import app.session.DataController;
-import repository.TaskRepository;
+import app.session.TaskRepository;
 import app.update.UpdateItem;
 
 @qc.ucbd_2

@@ -9,7 +9,7 @@ import com.prisavia.music.module.store.PaymentManager;
 import com.prisavia.protect.NativeGuard;
 
 import app.session.DataController;
-import repository.TaskRepository;
+import app.session.TaskRepository;
 
 import binding.Factory;
 import binding.ModuleBinding;

@@ -136,7 +136,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         String eventName;
         if (allGranted) {
             viewModel.রম();
-            binding.bottomBar.hidePermissionNotice();
+            model.bottomBar.hidePermissionNotice();
             EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
             eventName = StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -169,8 +169,8 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     }
 
     private void updateButtons(Boolean isLoading) {
-        binding.bottomBar.setGalleryEnabled(!isLoading);
-        binding.bottomBar.setConfirmEnabled(!isLoading);
+        model.bottomBar.setGalleryEnabled(!isLoading);
+        model.bottomBar.setConfirmEnabled(!isLoading);
     }
 
     private void submitImages(List images) {
@@ -178,11 +178,11 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     }
 
     private void updateSelectionMode(Boolean isSelectModeEnabled) {
-        binding.bottomBar.clearSelectionState();
+        model.bottomBar.clearSelectionState();
         if (isSelectModeEnabled) {
-            binding.bottomBar.showSelectionControls();
+            model.bottomBar.showSelectionControls();
         } else {
-            binding.bottomBar.hideSelectionControls();
+            model.bottomBar.hideSelectionControls();
         }
     }
 

@@ -58,10 +58,10 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
 
     // Maps the share result code to a short toast message.
     public static void showShareResult(CodeMessage result) {
-        ToastHelper.show(result.getCode() == 0 ? R.string.share_success
-                : result.getCode() == 1 ? R.string.share_cancel
-                : result.getCode() == 3 ? R.string.share_not_installed
-                : result.getCode() == 4 ? R.string.share_not_support : R.string.share_fail, 0);
+        ToastHelper.show(result.ঙ() == 0 ? R.string.share_success
+                : result.ঙ() == 1 ? R.string.share_cancel
+                : result.ঙ() == 3 ? R.string.share_not_installed
+                : result.ঙ() == 4 ? R.string.share_not_support : R.string.share_fail, 0);
     }
 
     public static ShareViewModel accessViewModel(ShareActivity activity) {

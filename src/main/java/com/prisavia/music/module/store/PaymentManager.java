@@ -108,7 +108,7 @@ public class PaymentManager {
     }
 
     private uf4c_2 queryOrderStatus(PaymentOrder order) throws Throwable {
-        return billingClient.getOrderStatus(order.orderNo).সচ(new PaymentOrderMapper(order)).টভ();
+        return billingClient.ঙ(order.orderNo).সচ(new PaymentOrderMapper(order)).টভ();
     }
 
     // Only status 2 passes; any other status fails with a PaymentException.

@@ -15,12 +15,8 @@ public class InspirationViewModel extends SessionViewModel {
     }
 
     /** Reloads the inspiration list from the server. */
-    public void refresh() {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void refresh();
 
     /** Deletes the entry the user confirmed in the dialog. */
-    public void confirmDelete() {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void confirmDelete();
 }

@@ -5,7 +5,7 @@ import com.prisavia.protect.NativeGuard;
 
 import java.io.File;
 
-public class AudioImportActivity$1 implements MediaFileUtils.FileCallback {
+public class AudioImportActivity$1 implements MediaFileUtils.Callback {
     public final AudioImportActivity activity;
 
     static {

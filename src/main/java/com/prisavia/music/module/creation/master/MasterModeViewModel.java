@@ -40,17 +40,11 @@ public class MasterModeViewModel extends SessionViewModel {
     }
 
     /** Generates a song from the title, the lyrics, the tags and the style. */
-    public void generate(String title, String lyrics, String tags, String styleName, int styleType) {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void generate(String title, String lyrics, String tags, String styleName, int styleType);
 
     /** Submits the song built from the sections. */
-    public void submitCreation(String title, String lyrics, String tags, String styleName, int styleType) {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void submitCreation(String title, String lyrics, String tags, String styleName, int styleType);
 
     /** The action button of the page. */
-    public void onActionClick() {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void onActionClick();
 }

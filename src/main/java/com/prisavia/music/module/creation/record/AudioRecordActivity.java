@@ -97,7 +97,7 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
         if (result == null) {
             return;
         }
-        if (result.ভ() == RESULT_OK) {
+        if (result.getResultCode() == RESULT_OK) {
             viewModel.confirmResult();
         }
     }
@@ -233,7 +233,7 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
 
     private void onStoreResult(ActivityResult result) {
         if (result == null) return;
-        if (result.ভ() == RESULT_OK) {
+        if (result.getResultCode() == RESULT_OK) {
             viewModel.confirmResult();
         }
     }

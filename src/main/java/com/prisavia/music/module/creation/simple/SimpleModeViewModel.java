@@ -61,7 +61,5 @@ public class SimpleModeViewModel extends SessionViewModel {
     }
 
     /** Reloads the mode's topics from the server. */
-    public void refresh() {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void refresh();
 }

@@ -14,35 +14,33 @@ import theme.ThemeItem;
  */
 public class SituationModeViewModel extends SessionViewModel {
     public final MusicGenerateViewModel repository;
-    public final MutableLiveData<ThemeItem> themeState = new MutableLiveData<>();
+    /** The theme text of the input (SituationModeFragment reads it as text; empty means no theme). */
+    public final MutableLiveData<String> themeState = new MutableLiveData<>("");
 
     public SituationModeViewModel(MusicGenerateViewModel repository) {
         this.repository = repository;
     }
 
-    public LiveData<ThemeItem> getThemeState() {
+    public LiveData<String> getThemeState() {
         return themeState;
     }
 
+    /** A theme picked from the list (ThemeChooseFragment) becomes the theme text. */
     public void selectTheme(ThemeItem theme) {
-        themeState.setValue(theme);
+        themeState.setValue(theme == null ? "" : theme.getName());
     }
 
     public void resetTheme() {
-        themeState.setValue(null);
+        themeState.setValue("");
     }
 
     public void clearInput() {
-        themeState.setValue(null);
+        themeState.setValue("");
     }
 
     /** Asks the server to generate a theme. */
-    public void generate() {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void generate();
 
     /** Asks the server for a random theme. */
-    public void randomize() {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void randomize();
 }

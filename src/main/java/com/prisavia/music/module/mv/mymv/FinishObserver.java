@@ -16,5 +16,5 @@ public final class FinishObserver implements Observer {
     }
 
     @Override
-    public final native void দ(Object event);
+    public final native void onChanged(Object event);
 }

@@ -58,7 +58,7 @@ public class SampleMvDetailActivity
     public int mode;
     public SampleMvDetailViewModel viewModel;
     @Injected
-    public AudioDownloader fileHelper;
+    public AudioDownloader downloadUtil;
     public ActivityResultLauncher<Intent> storeLauncher;
     public ActivityResultLauncher<Intent> loginLauncher;
     public Surface surface;
@@ -132,8 +132,8 @@ public class SampleMvDetailActivity
         String eventName;
         if (player.isPlaying()) {
             player.pause();
-            binding.ivPlay.setVisibility(View.VISIBLE);
-            binding.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
+            model.ivPlay.setVisibility(View.VISIBLE);
+            model.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
             viewModel.ল২(true);
 
             if (mode != TYPE_EDIT_AUDIO) return;
@@ -142,7 +142,7 @@ public class SampleMvDetailActivity
         } else {
             handler.postDelayed(progressRunnable, 0L);
             player.start();
-            binding.ivPlay.setVisibility(View.INVISIBLE);
+            model.ivPlay.setVisibility(View.INVISIBLE);
             viewModel.ল২(false);
 
             if (mode != TYPE_EDIT_AUDIO) return;
@@ -196,8 +196,8 @@ public class SampleMvDetailActivity
         surfaceTexture.setDefaultBufferSize(videoWidth, videoHeight);
 
         // Keep the video's aspect ratio inside the view
-        int textureViewWidth = binding.textureView.getWidth();
-        int textureViewHeight = binding.textureView.getHeight();
+        int textureViewWidth = model.textureView.getWidth();
+        int textureViewHeight = model.textureView.getHeight();
 
         float scaleX = videoWidth * 1.0f / videoHeight;
         float scaleY = textureViewWidth * 1.0f / textureViewHeight;
@@ -210,12 +210,12 @@ public class SampleMvDetailActivity
             matrix.setScale(scaleX / scaleY, 1.0f, textureViewWidth / 2f, textureViewHeight / 2f);
         }
 
-        binding.textureView.setTransform(matrix);
+        model.textureView.setTransform(matrix);
 
         duration = mediaPlayer.getDuration();
 
-        binding.seekBar.setMax((int) duration);
-        binding.tvDuration.setText(ছষ((long) duration));
+        model.seekBar.setMax((int) duration);
+        model.tvDuration.setText(ছষ((long) duration));
 
         handler.postDelayed(progressRunnable, 0L);
 
@@ -229,14 +229,14 @@ public class SampleMvDetailActivity
     }
 
     private void onCompletion(MediaPlayer mediaPlayer) {
-        binding.ivPlay.setVisibility(View.VISIBLE);
-        binding.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
+        model.ivPlay.setVisibility(View.VISIBLE);
+        model.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
 
-        binding.seekBar.setProgress(0L);
-        if (!binding.seekBar.isPressed()) {
-            binding.tvCurrentTime.setText(ছষ(0L));
+        model.seekBar.setProgress(0L);
+        if (!model.seekBar.isPressed()) {
+            model.tvCurrentTime.setText(ছষ(0L));
         }
-        binding.completeLayout.setVisibility(View.VISIBLE);
+        model.completeLayout.setVisibility(View.VISIBLE);
 
         viewModel.ল২(true);
     }
@@ -244,8 +244,8 @@ public class SampleMvDetailActivity
     private void onFileDeleted(AudioDownloader.DownloadTask task, Boolean complete) {
         if (complete) {
             try {
-                binding.loadingLayout.setVisibility(View.GONE);
-                binding.loadingView.setVisibility(View.GONE);
+                model.loadingLayout.setVisibility(View.GONE);
+                model.loadingView.setVisibility(View.GONE);
                 দ০(task.resolveOutput());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -273,7 +273,7 @@ public class SampleMvDetailActivity
     }
 
     public static LayoutBinding bindingOf(SampleMvDetailActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static void callFinish(SampleMvDetailActivity activity, Object input) {
@@ -285,15 +285,15 @@ public class SampleMvDetailActivity
     }
 
     public static LayoutBinding viewsOf(SampleMvDetailActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static LayoutBinding layoutOf(SampleMvDetailActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static LayoutBinding bindingFor(SampleMvDetailActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static void callOnLoginResult(SampleMvDetailActivity activity, ActivityResult result) {
@@ -350,7 +350,7 @@ public class SampleMvDetailActivity
     }
 
     public static LayoutBinding viewBindingOf(SampleMvDetailActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static SurfaceTexture setSurfaceTexture(SampleMvDetailActivity activity, SurfaceTexture texture) {

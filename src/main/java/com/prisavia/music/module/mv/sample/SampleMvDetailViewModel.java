@@ -55,9 +55,9 @@ public class SampleMvDetailViewModel extends SessionViewModel {
 
     public native LiveData<Boolean> ডথ();
 
-    public native void ঢল();
+    public native void refreshData();
 
-    public native void তহ();
+    public native void retry();
 
     public native void বঞ(String title);
 

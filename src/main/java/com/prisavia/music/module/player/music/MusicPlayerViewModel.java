@@ -268,7 +268,7 @@ public class MusicPlayerViewModel extends SessionViewModel {
     public native void দজ(boolean enabled);
 
     @Override
-    public native void ধ();
+    public native void onCleared();
 
     public final native void ধক();
 

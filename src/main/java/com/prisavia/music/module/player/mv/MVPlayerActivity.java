@@ -37,7 +37,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public ActivityResultLauncher<Intent> storeLauncher;
     @rd.ucbd_2
     @u93d_2
-    public SessionHolder.Session progressListener;
+    public SessionHolder.Session cacheDataSourceFactory;
     public MVPlayerViewModel viewModel;
     public ActivityResultLauncher<Intent> loginLauncher;
 
@@ -50,11 +50,11 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     }
 
     public static u9a3.u490_2 bindingOf(MVPlayerActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 bindingFor(MVPlayerActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static void dispatchClose(MVPlayerActivity activity, Void event) {
@@ -65,17 +65,17 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public static native Intent ছষ(Context context, PrisaviaMediaItem item, int... sources);
 
     public static u9a3.u490_2 bindingFrom(MVPlayerActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 viewBindingOf(MVPlayerActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
-    public static native void ট৫(Context context, PrisaviaMediaItem item, int... sources);
+    public static native void start(Context context, PrisaviaMediaItem item, int... sources);
 
     public static u9a3.u490_2 viewBindingFor(MVPlayerActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     private void reloadOnResult(ActivityResult result) {
@@ -167,15 +167,15 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     }
 
     public static u9a3.u490_2 viewBindingFrom(MVPlayerActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 layoutBindingOf(MVPlayerActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 layoutBindingFor(MVPlayerActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     private void onOpenStore(Void event) {

@@ -20,7 +20,7 @@ import app.di2.StringDecoder;
 import app.media.DownloadManager;
 import app.music.ui.MusicPlayerManager;
 import app.session.DataController;
-import session.SessionRepository;
+import app.session.SessionRepository;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.SingleEventLiveData;
@@ -326,7 +326,7 @@ public class MVPlayerViewModel extends SessionViewModel implements u10d0_2.u241_
 
     @Override
     @u93d_2
-    public native void ধ();
+    public native void onCleared();
 
     public native void ধম();
 

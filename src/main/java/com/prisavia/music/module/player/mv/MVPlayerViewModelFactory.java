@@ -15,7 +15,7 @@ import app.media.DownloadManager;
 import app.music.ui.MusicPlayerManager;
 
 import app.session.DataController;
-import session.SessionRepository;
+import app.session.SessionRepository;
 
 @jd.u585_2
 @jd.u5e0_2

@@ -79,17 +79,11 @@ public class MasterProduceViewModel extends SessionViewModel {
     }
 
     /** Reloads the production data from the server. */
-    public void refresh() {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void refresh();
 
     /** Reloads after a sign-in. */
-    public void onLoginSuccess() {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void onLoginSuccess();
 
     /** Starts producing the song. */
-    public void startProduce() {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void startProduce();
 }

@@ -108,27 +108,17 @@ public class SituationStyleViewModel extends SessionViewModel {
     }
 
     /** Applies a style of the group at the given index (a request to the server). */
-    public void applyStyle(String name, int index) {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void applyStyle(String name, int index);
 
     /** Unlocks a locked style (purchase or sign-in first). */
-    public void unlockStyle(String name, int position, boolean autoSelect) {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void unlockStyle(String name, int position, boolean autoSelect);
 
     /** Sends the chosen theme to the server. */
-    public void submitTheme() {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void submitTheme();
 
     /** Reloads the style groups from the server. */
-    public void reload() {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void reload();
 
     /** Reloads after a sign-in. */
-    public void handleLoginSuccess() {
-        throw new UnsupportedOperationException("the request body of this action lived in the absent protected code");
-    }
+    public native void handleLoginSuccess();
 }

@@ -18,13 +18,13 @@ import com.prisavia.music.module.mv2.photo.edit.PhotoEditActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.protect.NativeGuard;
 
-import home.HomePage;
+import app.create.CreateFragment;
 
 import app.di2.StringDecoder;
 
 import permission.PermissionHelper;
 
-import session.SessionHolder;
+import cache.SessionHolder;
 
 import uf5d.u93d_2;
 
@@ -90,8 +90,8 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     private void stopRefreshing(Object unused) {
-        ((ActivityChooseAudioBinding) binding).refreshLayout.খ();
-        ((ActivityChooseAudioBinding) binding).refreshLayout.শট();
+        ((ActivityChooseAudioBinding) model).refreshLayout.খ();
+        ((ActivityChooseAudioBinding) model).refreshLayout.শট();
     }
 
     public static ActivityResultLauncher permissionLauncherOf(ChooseAudioActivity activity) {
@@ -136,7 +136,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     private void openHomePage(Void unused) {
-        MainActivity.startWithPage(this, HomePage.class, HomePage.arguments(null, true));
+        MainActivity.start(this, CreateFragment.class, CreateFragment.createArgs(null, true));
         finish();
     }
 
@@ -290,7 +290,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     public static u9a3.u490_2 bindingOf(ChooseAudioActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     private void openStore(Object unused) {

@@ -31,7 +31,7 @@ import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.music.utils.ValueUtils;
 import com.prisavia.protect.dwdvN;
 
-import app.session.uabd_2;
+import app.session.SessionRepository;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public class ChooseAudioViewModel extends app.base.SessionViewModel implements u
     public final u373_2<String> searchTextEvent = new u373_2<>();
     @u93d_2
     public final app.music.ui.PlayerControls repository;
-    public final uabd_2 session;
+    public final SessionRepository session;
     /**
      * Captured once in the constructor, so later changes in the repository are not reflected here.
      */
@@ -98,7 +98,7 @@ public class ChooseAudioViewModel extends app.base.SessionViewModel implements u
      */
     @rd.ucbd_2
     @u93d_2
-    public ChooseAudioViewModel(uabd_2 session, app.music.ui.PlayerControls repository) {
+    public ChooseAudioViewModel(SessionRepository session, app.music.ui.PlayerControls repository) {
         this.repository = repository;
         this.session = session;
         ঘর();
@@ -369,7 +369,7 @@ public class ChooseAudioViewModel extends app.base.SessionViewModel implements u
         u814_2.য(this, value);
     }
 
-    public native void ডস();
+    public native void reload();
 
     public native void ড৭(boolean loading);
 

@@ -8,13 +8,13 @@ package com.prisavia.music.module.mv.create.choose;
 
 import com.prisavia.protect.dwdvN;
 
-import app.session.uabd_2;
+import app.session.SessionRepository;
 
 @jd.u585_2
 @jd.u5e0_2
 @jd.u84b_2
 public final class ChooseAudioViewModelFactory implements jd.u68e_2<ChooseAudioViewModel> {
-    public final rd.u490_2<uabd_2> sessionProvider;
+    public final rd.u490_2<SessionRepository> sessionProvider;
     /**
      * Named playerProvider but supplies the same app.music.ui.PlayerControls type that the view model keeps in its
      * repository field.
@@ -25,14 +25,14 @@ public final class ChooseAudioViewModelFactory implements jd.u68e_2<ChooseAudioV
         dwdvN.SRWqKq(502);
     }
 
-    public ChooseAudioViewModelFactory(rd.u490_2<uabd_2> sessionProvider, rd.u490_2<app.music.ui.PlayerControls> playerProvider) {
+    public ChooseAudioViewModelFactory(rd.u490_2<SessionRepository> sessionProvider, rd.u490_2<app.music.ui.PlayerControls> playerProvider) {
         this.sessionProvider = sessionProvider;
         this.playerProvider = playerProvider;
     }
 
-    public static native ChooseAudioViewModelFactory ঙ(rd.u490_2<uabd_2> sessionProvider, rd.u490_2<app.music.ui.PlayerControls> playerProvider);
+    public static native ChooseAudioViewModelFactory ঙ(rd.u490_2<SessionRepository> sessionProvider, rd.u490_2<app.music.ui.PlayerControls> playerProvider);
 
-    public static native ChooseAudioViewModel হ(uabd_2 session, app.music.ui.PlayerControls player);
+    public static native ChooseAudioViewModel হ(SessionRepository session, app.music.ui.PlayerControls player);
 
     @Override
     public native ChooseAudioViewModel get();

@@ -47,7 +47,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     public float durationMs;
     public final Handler handler = new Handler();
     @Injected
-    public AudioDownloader mediaDownloader;
+    public AudioDownloader downloadUtil;
     public LoggingMediaPlayer mediaPlayer;
     public final Runnable progressRunnable = new Runnable() {
         // Registers the native methods of this class
@@ -77,8 +77,8 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         int videoWidth = mediaPlayer.getVideoWidth();
         int videoHeight = mediaPlayer.getVideoHeight();
         surfaceTexture.setDefaultBufferSize(videoWidth, videoHeight);
-        int width = binding.textureView.getWidth();
-        int height = binding.textureView.getHeight();
+        int width = model.textureView.getWidth();
+        int height = model.textureView.getHeight();
         float videoRatio = videoWidth * 1.0F / videoHeight;
         float viewWidth = width;
         float viewHeight = height;
@@ -90,10 +90,10 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         } else {
             matrix.setScale(videoRatio / viewRatio, 1.0F, viewWidth / 2.0F, viewHeight / 2.0F);
         }
-        binding.textureView.setTransform(matrix);
+        model.textureView.setTransform(matrix);
         float duration = durationMs = player.getDuration();
-        binding.seekBar.setMax((long) duration);
-        binding.tvTotalTime.setText(য৯((long) durationMs));
+        model.seekBar.setMax((long) duration);
+        model.tvTotalTime.setText(য৯((long) durationMs));
         handler.postDelayed(progressRunnable, 0L);
         if (Build.VERSION.SDK_INT >= 26) {
             player.seekTo(PrefsStore.getDefault().getLong(positionKey, 0L), 3);
@@ -110,7 +110,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
     public static LayoutBinding bindingOf(MVDetailActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     private void onEditClick(Object o) {
@@ -196,8 +196,8 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     private void onDownloadResult(DownloadTask task, Boolean success) {
         if (success) {
             try {
-                binding.downloadMask.setVisibility(8);
-                binding.downloadProgress.setVisibility(8);
+                model.downloadMask.setVisibility(8);
+                model.downloadProgress.setVisibility(8);
                 videoFile = task.getFile();
                 দ০(task.getFile());
             } catch (Exception e) {
@@ -234,14 +234,14 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         MVDetailViewModel model;
         if (playing) {
             mediaPlayer.pause();
-            binding.ivPlay.setVisibility(0);
-            binding.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
+            this.model.ivPlay.setVisibility(0);
+            this.model.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
             model = viewModel;
             paused = true;
         } else {
             handler.postDelayed(progressRunnable, 0L);
             mediaPlayer.start();
-            binding.ivPlay.setVisibility(4);
+            this.model.ivPlay.setVisibility(4);
             model = viewModel;
         }
         model.ডস(paused);
@@ -257,7 +257,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
     public static LayoutBinding getBindingOf(MVDetailActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     private void onPermissionResult(Boolean granted) {
@@ -285,7 +285,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
     public static LayoutBinding viewBindingOf(MVDetailActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     private void onStoreResult(ActivityResult result) {
@@ -302,15 +302,15 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
     public static LayoutBinding layoutBindingOf(MVDetailActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     private void onCompletion(MediaPlayer player) {
-        binding.ivPlay.setVisibility(0);
-        binding.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
-        binding.seekBar.setProgress(0L);
-        binding.tvCurrentTime.setText(য৯(0L));
-        binding.layoutControls.setVisibility(0);
+        model.ivPlay.setVisibility(0);
+        model.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
+        model.seekBar.setProgress(0L);
+        model.tvCurrentTime.setText(য৯(0L));
+        model.layoutControls.setVisibility(0);
         viewModel.ডস(true);
     }
 

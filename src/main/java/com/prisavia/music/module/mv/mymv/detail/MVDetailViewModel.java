@@ -96,7 +96,7 @@ public class MVDetailViewModel extends SessionViewModel {
         model.addDisposable(disposable);
     }
 
-    public native void ক১();
+    public native void onItemChosen();
     public native LiveData<?> খঢ();
     public native void ঘর();
     public native LiveData<?> ঙণ();
@@ -108,7 +108,7 @@ public class MVDetailViewModel extends SessionViewModel {
     public native void ঝ৯();
     public native LiveData<String> ঞঘ();
     public native void ঠড();
-    public native void ডথ();
+    public native void reload();
     public native void ডস(boolean loading);
     public native LiveData<Boolean> ঢল();
     public native LiveData<?> ণঢ();

@@ -102,7 +102,7 @@ public class MyMVListViewModel extends SessionViewModel {
         return model.mvList;
     }
 
-    public native void ক১(boolean loading, boolean isLoadMore);
+    public native void refresh(boolean loading, boolean isLoadMore);
 
     public native LiveData<?> খঢ();
 

@@ -108,7 +108,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
         CropState state = viewModel.getCropState();
         if (state != null) {
             ছঘ(state.ল());
-            ((ActivityPhotoEditBinding) binding).cropView.setCropState(state);
+            ((ActivityPhotoEditBinding) model).cropView.setCropState(state);
         }
     }
 
@@ -210,59 +210,59 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     }
 
     public static u9a3.u490_2 binding(PhotoEditActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 getBinding(PhotoEditActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 bindingOf(PhotoEditActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 viewBinding(PhotoEditActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 getViewBinding(PhotoEditActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 viewBindingOf(PhotoEditActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 contentBinding(PhotoEditActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 getContentBinding(PhotoEditActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 layoutBinding(PhotoEditActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 getLayoutBinding(PhotoEditActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 rootBinding(PhotoEditActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 getRootBinding(PhotoEditActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 screenBinding(PhotoEditActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
 
     public static u9a3.u490_2 getScreenBinding(PhotoEditActivity activity) {
-        return activity.binding;
+        return activity.model;
     }
     public static final String KEY_SOURCE;
     public static final String KEY_MODE;

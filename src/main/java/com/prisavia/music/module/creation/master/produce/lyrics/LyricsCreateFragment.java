@@ -105,7 +105,7 @@ public class LyricsCreateFragment extends BaseHiltFragment<FragmentLyricsCreateB
 
     private void submitGeneration(Object v) {
         if (ValueUtils.toInt((Integer) styleChooseViewModel.getRemainingTagCount().getValue()) < 0) {
-            Toaster.show(R.string.tag_limit_toast, 1);
+            Toaster.showToast(R.string.tag_limit_toast, 1);
             return;
         }
         List<String> selectedTags = (List) styleChooseViewModel.getSelectedTags().getValue();
@@ -113,7 +113,7 @@ public class LyricsCreateFragment extends BaseHiltFragment<FragmentLyricsCreateB
         String tags = selectedTags != null
                 ? TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), selectedTags) : customTags;
         if (tags.length() > 120) {
-            Toaster.show(R.string.tag_limit_toast, 1);
+            Toaster.showToast(R.string.tag_limit_toast, 1);
             return;
         }
         masterModeViewModel.generate((String) masterProduceViewModel.getTitle().getValue(),

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the share and sign-in SDKs of the QQ, Douyin, Alipay and WeChat platforms (not served)
+ * behind the app's SharePlatform: a platform is known by its app's package and is installed when the
+ * package is; sign-in always refuses (no token or OAID), and a share or authorization that reaches
+ * it is answered with ERROR_NOT_AVAILABLE.
+ */
 package app.share2;
 
 import android.app.Activity;
@@ -17,6 +23,9 @@ import app.share.sharing.ShareHelper;
  */
 public class PackageSharePlatform implements SharePlatform, ShareHelper, LoginHelper {
 
+    /** The answer to a share or authorization, which the platforms' absent SDKs would have given. */
+    public static final CodeMessage ERROR_NOT_AVAILABLE = new CodeMessage(-3, "not available");
+
     public final String packageName;
 
     public PackageSharePlatform(String packageName) {
@@ -29,12 +38,12 @@ public class PackageSharePlatform implements SharePlatform, ShareHelper, LoginHe
 
     @Override
     public void doShare(Activity activity, ShareContent content, ShareCallback callback) {
-        callback.onMessage(CodeMessage.ERROR_NOT_AVAILABLE);
+        callback.onMessage(ERROR_NOT_AVAILABLE);
     }
 
     @Override
     public void authorize(Activity activity, ShareCallback callback) {
-        callback.onMessage(CodeMessage.ERROR_NOT_AVAILABLE);
+        callback.onMessage(ERROR_NOT_AVAILABLE);
     }
 
     @Override
