@@ -63,7 +63,7 @@ public class CreateFragment extends CreateFragmentBase<FragmentCreateBinding> im
      * @param item 媒体内容
      * @return 该片段的捆绑包对象
      */
-    public native static Bundle ধ(PrisaviaMediaItem item, boolean isSingleAudio);
+    public native static Bundle createArgs(PrisaviaMediaItem item, boolean isSingleAudio);
 
     public native static Bundle ঞ(boolean isSingleAudio);
 

@@ -36,7 +36,7 @@ public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> 
                 new byte[]{});
     }
 
-    public static native Bundle ধ(PrisaviaMediaItem info, boolean hasSubmitted);
+    public static native Bundle createArgs(PrisaviaMediaItem info, boolean hasSubmitted);
 
     public com.google.android.material.tabs.u570_2 tabLayoutMediator;
 

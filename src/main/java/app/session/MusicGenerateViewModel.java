@@ -485,6 +485,15 @@ public class MusicGenerateViewModel {
         }
     }
 
+    // The master mode's style chooser reads the first mode's styles and options under these names.
+    public androidx.lifecycle.u373_2<List<StyleItem>> getStyles() {
+        return modeOneStyles;
+    }
+
+    public androidx.lifecycle.u373_2<List<OptionItem>> getTracks() {
+        return modeOneOptions;
+    }
+
     public native LiveData<Boolean> কয();
 
     public native PendingResult<Object> খঢ(String first, String second);

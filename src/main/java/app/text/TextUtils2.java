@@ -26,7 +26,7 @@ public class TextUtils2 {
 
     public static native String স(final String url);
 
-    public static native void ভ(final CharSequence label, final CharSequence text);
+    public static native void copyText(final CharSequence label, final CharSequence text);
 
     public static native void ঙ(final ClipData clip);
 }

@@ -11,12 +11,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.prisavia.music.widget.ImagePickerBottomBar;
 import com.xmyy.xing.R;
 
 public abstract class ActivityImagePickerBinding extends ViewDataBinding {
 
-    protected ActivityImagePickerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final ImagePickerBottomBar bottomBar;
+
+    protected ActivityImagePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImagePickerBottomBar bottomBar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bottomBar = bottomBar;
     }
 
     public static ActivityImagePickerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,14 +11,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import androidx.databinding.ViewDataBinding;
 import com.xmyy.xing.R;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
+    public final FloatingActionButton banner;
+
     public final FrameLayout container;
 
-    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container) {
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton banner, FrameLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.banner = banner;
         this.container = container;
     }
 

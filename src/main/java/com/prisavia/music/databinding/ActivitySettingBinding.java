@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.module.setting.SettingViewModel;
 import com.prisavia.music.widget.AutoParseTextView;
 import com.prisavia.protect.NativeGuard;
+import com.xmyy.xing.R;
 
 import annotation.MaybeNull;
 import annotation.NeverNull;
@@ -110,6 +111,9 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     @NeverNull
     public final TextView androidIdLabel;
 
+    @NeverNull
+    public final TextView tvIcp;
+
     @Bindable public SettingViewModel mViewModel;
 
     static {
@@ -148,6 +152,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
         this.spaceBottom = spaceBottom;
         this.itemExtra = itemExtra;
         this.androidIdLabel = androidIdLabel;
+        this.tvIcp = _root.findViewById(R.id.tv_icp);
     }
 
     public abstract void ঠ়(@MaybeNull SettingViewModel viewModel);

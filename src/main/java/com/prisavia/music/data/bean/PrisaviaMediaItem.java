@@ -224,6 +224,31 @@ public class PrisaviaMediaItem extends androidx.databinding.BaseObservable imple
         return mvType;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public String getArtist() {
+        return nickname;
+    }
+
+    public String getSubtitle() {
+        return description;
+    }
+
+    public String getCoverUrl() {
+        return imageUrl;
+    }
+
+    // The player's metadata also reads these; no field holds them, so they are among the natives.
+    public native String getAlbum();
+
+    public native Boolean isFavorite();
+
+    public native int getTrackNumber();
+
+    public native int getDiscNumber();
+
     @NotNull
     public final native u373_2 প(final String list, final int defaultValue);
 

@@ -158,6 +158,17 @@ public class CustomViewModel extends SessionViewModel {
     public native void ষঢ();
     public native LiveData<Boolean> সচ();
     public final native void সঠ();
+
+    // CustomFragment's actions; which of the no-argument natives above each one is cannot be told.
+    public native void clearFirstInput();
+
+    public native void clearSecondInput();
+
+    public native void clearThirdInput();
+
+    public native void resumeAfterLogin();
+
+    public native void startCreate();
     public native void সথ(PrisaviaMediaItem item);
     public native void হছ();
 }
