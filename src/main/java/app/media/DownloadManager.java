@@ -64,12 +64,9 @@ public class DownloadManager {
             if (null != controller) {
                 controller.add(-1000);
             }
-            try {
-                cacheWriter.cache();
-            } finally {
-                if (null != controller) {
-                    controller.remove(-1000);
-                }
+            cacheWriter.cache();
+            if (null != controller) {
+                controller.remove(-1000);
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Objects.toString(uri);

@@ -169,14 +169,13 @@ public class MusicGenerateViewModel {
             if (((ModeItem) response.getModes().get(i)).getType() == 1) {
                 modeOneStyles.ণ(((ModeItem) response.getModes().get(i)).getStyles());
                 modeOneTags.ণ(((ModeItem) response.getModes().get(i)).getTags());
-                if (!((ModeItem) response.getModes().get(i)).getOptions().isEmpty())
-                    ((OptionItem) ((ModeItem) response.getModes().get(i)).getOptions().get(0)).setSelected(true);
+                ((OptionItem) ((ModeItem) response.getModes().get(i)).getOptions().get(0)).setSelected(true);
                 modeOneOptions.ণ(((ModeItem) response.getModes().get(i)).getOptions());
             } else if (((ModeItem) response.getModes().get(i)).getType() == 2) {
                 modeTwoTags.ণ(((ModeItem) response.getModes().get(i)).getTags());
-                if (!((ModeItem) response.getModes().get(i)).getOptions().isEmpty())
-                    ((OptionItem) ((ModeItem) response.getModes().get(i)).getOptions().get(0)).setSelected(true);
+                ((OptionItem) ((ModeItem) response.getModes().get(i)).getOptions().get(0)).setSelected(true);
                 modeTwoOptions.ণ(((ModeItem) response.getModes().get(i)).getOptions());
+                return;
             }
         }
     }

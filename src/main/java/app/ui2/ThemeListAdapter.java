@@ -91,10 +91,10 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.Them
     }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     public static Listener getListener(ThemeListAdapter adapter) {
         return adapter.listener;

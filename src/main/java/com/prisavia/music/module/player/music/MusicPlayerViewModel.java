@@ -119,7 +119,7 @@ public class MusicPlayerViewModel extends SessionViewModel {
 
     public static Boolean favoriteOf(PrisaviaMediaItem item) {
         if (item == null) {
-            return Boolean.FALSE;
+            return Boolean.TRUE;
         }
         return item.isFavorite();
     }
