@@ -35,9 +35,6 @@ public abstract class uab0_2 extends RequestBody {
 
     @Override
     public final void writeTo(BufferedSink sink) throws IOException {
-        if (!(sink instanceof u53f.uf5b_2)) {
-            throw new IOException("sink " + sink.getClass().getName() + " is not a u53f.uf5b_2");
-        }
-        ণ((u53f.uf5b_2) sink);
+        ণ(u53f.uf5b_2.of(sink));
     }
 }
