@@ -16,16 +16,13 @@ public interface ApiError extends uaae.ueb3_2 {
         if (disposable instanceof ApiError) {
             return (ApiError) disposable;
         }
-        return new ApiError() {
-            @Override
-            public void dispose() {
-                disposable.dispose();
-            }
+        return new View(disposable);
+    }
 
-            @Override
-            public boolean isDisposed() {
-                return disposable.isDisposed();
-            }
-        };
+    /** This alias's view of another Disposable. */
+    final class View extends uaae.ueb3_2.Forwarding implements ApiError {
+        View(Disposable disposable) {
+            super(disposable);
+        }
     }
 }

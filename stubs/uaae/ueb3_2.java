@@ -19,16 +19,25 @@ public interface ueb3_2 extends Disposable {
         if (disposable instanceof ueb3_2) {
             return (ueb3_2) disposable;
         }
-        return new ueb3_2() {
-            @Override
-            public void dispose() {
-                disposable.dispose();
-            }
+        return new Forwarding(disposable);
+    }
 
-            @Override
-            public boolean isDisposed() {
-                return disposable.isDisposed();
-            }
-        };
+    /** A view handing dispose and isDisposed on to another Disposable; each Disposable alias's from() makes one. */
+    class Forwarding implements ueb3_2 {
+        private final Disposable disposable;
+
+        public Forwarding(Disposable disposable) {
+            this.disposable = disposable;
+        }
+
+        @Override
+        public void dispose() {
+            disposable.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposable.isDisposed();
+        }
     }
 }
