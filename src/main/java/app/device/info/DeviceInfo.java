@@ -15,7 +15,6 @@ import com.prisavia.protect.NativeGuard;
 import app.activity.AppHolder;
 import app.prefs.PrefsStore;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
@@ -78,8 +77,8 @@ public class DeviceInfo {
         Context context = AppHolder.getContext();
         Class<?> info = null;
         try {
-           // Any of the four listed failures, including an InvocationTargetException raised inside
-           // getAdvertisingIdInfo, sets adIdSupported to false. Because the assignment comes last,
+           // Any of the three listed failures sets adIdSupported to false; an InvocationTargetException
+           // raised inside getAdvertisingIdInfo is only logged. Because the assignment comes last,
            // cachedAdvertisingId is left unchanged.
            Class<?> clazz = Class.forName("com.google.android.gms.ads.identifier.AdvertisingIdClient");
            Method obtainMethode = clazz.getMethod("getAdvertisingIdInfo",Context.class);
@@ -88,7 +87,7 @@ public class DeviceInfo {
             info = Class.forName("com.google.android.gms.ads.identifier.AdvertisingIdClient$Info");
             Method idMethod = info.getMethod("getId");
             cachedAdvertisingId = (String) idMethod.invoke(info1);
-        } catch (ClassNotFoundException | InvocationTargetException | NoSuchMethodException |
+        } catch (ClassNotFoundException | NoSuchMethodException |
                  IllegalAccessException e) {
             adIdSupported = false;
         }catch (Exception e){
