@@ -2,8 +2,8 @@
  * Base class for the platform share providers. The constructor picks a SharePlatform from
  * platformName through ShareFactory. share, authorize and doAuthorize check the platform's helpers
  * first, then delegate to the platform and forward its result to the caller's ShareCallback.
- * Failed checks reach the callback as CodeMessage errors, but exceptions thrown by the platform
- * are only printed.
+ * Failed checks reach the callback as CodeMessage errors. Exceptions thrown by the platform while
+ * authorizing reach it as ERROR_NOT_AUTHORIZED; those thrown while sharing are only printed.
  */
 package app.share2;
 
@@ -191,6 +191,7 @@ public abstract class ShareProvider implements ShareHandler {
             });
         } catch (Throwable t) {
             t.printStackTrace();
+            trigger(l, CodeMessage.ERROR_NOT_AUTHORIZED);
         }
 
     }
@@ -244,6 +245,7 @@ public abstract class ShareProvider implements ShareHandler {
             });
         } catch (Throwable t) {
             t.printStackTrace();
+            trigger(l, CodeMessage.ERROR_NOT_AUTHORIZED);
         }
     }
 

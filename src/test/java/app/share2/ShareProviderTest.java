@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import org.junit.Test;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.analytics.api.CodeMessage;
+import app.analytics.api.ShareCallback;
 import app.share.content.ShareContent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +52,32 @@ public class ShareProviderTest {
         ShareProvider provider = new WechatServiceProvider();
         Activity activity = activity();
         installWeChat(activity);
+        provider.authorize(activity, results::add);
+        provider.doAuthorize(activity, results::add);
+        assertEquals(List.of(CodeMessage.ERROR_NOT_AUTHORIZED, CodeMessage.ERROR_NOT_AUTHORIZED), results);
+    }
+
+    @Test
+    public void platformThrowingWhileAuthorizingReportsNotAuthorized() {
+        ShareProvider provider = new WechatServiceProvider();
+        Activity activity = activity();
+        installWeChat(activity);
+        provider.platform = new PackageSharePlatform("com.tencent.mm") {
+            @Override
+            public String getToken() {
+                return "token";
+            }
+
+            @Override
+            public String getOaid(Context context) {
+                return "oaid";
+            }
+
+            @Override
+            public void authorize(Activity activity, ShareCallback callback) {
+                throw new IllegalStateException("sign-in service unreachable");
+            }
+        };
         provider.authorize(activity, results::add);
         provider.doAuthorize(activity, results::add);
         assertEquals(List.of(CodeMessage.ERROR_NOT_AUTHORIZED, CodeMessage.ERROR_NOT_AUTHORIZED), results);
