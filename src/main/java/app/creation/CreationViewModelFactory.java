@@ -13,20 +13,20 @@ import jd.u5e0_2;
 @jd.u84b_2
 public final class CreationViewModelFactory implements jd.u68e_2<CreationViewModel> {
 
-    public final rd.u490_2<MusicGenerateViewModel> repositoryProvider;
+    public final javax.inject.Provider<MusicGenerateViewModel> repositoryProvider;
 
     static {
         dwdvN.SRWqKq(51);
     }
 
-    public CreationViewModelFactory(rd.u490_2<MusicGenerateViewModel> repositoryProvider) {
+    public CreationViewModelFactory(javax.inject.Provider<MusicGenerateViewModel> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     @Override
     public native CreationViewModel get();
 
-    public static native CreationViewModelFactory ঙ(rd.u490_2<MusicGenerateViewModel> repositoryProvider);
+    public static native CreationViewModelFactory ঙ(javax.inject.Provider<MusicGenerateViewModel> repositoryProvider);
 
     public static native CreationViewModel হ(MusicGenerateViewModel repository);
 }

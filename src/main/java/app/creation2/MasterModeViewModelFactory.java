@@ -10,7 +10,7 @@ import jd.u5e0_2;
 import jd.u68e_2;
 import jd.u84b_2;
 
-import rd.u490_2;
+import javax.inject.Provider;
 
 @u585_2
 @u5e0_2
@@ -20,9 +20,9 @@ public final class MasterModeViewModelFactory implements u68e_2<MasterModeViewMo
       NativeGuard.verify(388);
   }
 
-  public final u490_2<MusicGenerateViewModel> provider;
+  public final Provider<MusicGenerateViewModel> provider;
 
-  public MasterModeViewModelFactory(u490_2<MusicGenerateViewModel> provider) {
+  public MasterModeViewModelFactory(Provider<MusicGenerateViewModel> provider) {
     this.provider = provider;
   }
 
@@ -30,7 +30,7 @@ public final class MasterModeViewModelFactory implements u68e_2<MasterModeViewMo
   public native MasterModeViewModel get();
 
   public static native MasterModeViewModelFactory ঙ(
-      u490_2<MusicGenerateViewModel> provider);
+      Provider<MusicGenerateViewModel> provider);
 
   public static native MasterModeViewModel হ(MusicGenerateViewModel repository);
 }

@@ -4,7 +4,7 @@
  * builder classes create child components for the activity-retained, ViewModel, activity,
  * fragment, view and service scopes. Each child component gets direct final references to all of
  * its ancestors through its constructor, so a lookup at any depth reaches the shared providers
- * without walking a parent chain. Instances are resolved through rd.u490_2 objects such as the
+ * without walking a parent chain. Instances are resolved through javax.inject.Provider objects such as the
  * SwitchingProvider classes, which pair a component with an integer id and answer get() natively.
  * Setup order matters: ApplicationComponent stores its context module before calling য, and the
  * activity-retained and ViewModel components store their parents before their own native setup
@@ -110,39 +110,39 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
    * them. The matching static get...Provider accessor returns whatever reference a field holds at
    * call time, null included, so callers see the field as it stands at that moment.
    */
-  public rd.u490_2<com.prisavia.music.utils.AudioDownloader> audioDownloaderProvider;
+  public javax.inject.Provider<com.prisavia.music.utils.AudioDownloader> audioDownloaderProvider;
 
-  public rd.u490_2<u980.ucbd_2> appConfigProvider;
+  public javax.inject.Provider<u980.ucbd_2> appConfigProvider;
 
-  public rd.u490_2<app.media.DownloadManager> downloadManagerProvider;
+  public javax.inject.Provider<app.media.DownloadManager> downloadManagerProvider;
 
-  public rd.u490_2<app.session.DataController> dataControllerProvider;
+  public javax.inject.Provider<app.session.DataController> dataControllerProvider;
 
-  public rd.u490_2<api.ApiService> apiServiceProvider;
+  public javax.inject.Provider<api.ApiService> apiServiceProvider;
 
-  public rd.u490_2<app.session.MusicGenerateViewModel> generateTaskManagerProvider;
+  public javax.inject.Provider<app.session.MusicGenerateViewModel> generateTaskManagerProvider;
 
-  public rd.u490_2<app.session.MediaTaskManager> musicRepositoryProvider;
+  public javax.inject.Provider<app.session.MediaTaskManager> musicRepositoryProvider;
 
-  public rd.u490_2<u10a4.u490_2> preferencesProvider;
+  public javax.inject.Provider<u10a4.u490_2> preferencesProvider;
 
-  public rd.u490_2<com.prisavia.music.module.store.PaymentManager> paymentManagerProvider;
+  public javax.inject.Provider<com.prisavia.music.module.store.PaymentManager> paymentManagerProvider;
 
-  public rd.u490_2<RemoteDataSource> remoteDataSourceProvider;
+  public javax.inject.Provider<RemoteDataSource> remoteDataSourceProvider;
 
-  public rd.u490_2<app.session.UserSession> userSessionProvider;
+  public javax.inject.Provider<app.session.UserSession> userSessionProvider;
 
-  public rd.u490_2<MusicPlayerManager> musicPlayerManagerProvider;
+  public javax.inject.Provider<MusicPlayerManager> musicPlayerManagerProvider;
 
-  public rd.u490_2<api.AuthService> authServiceProvider;
+  public javax.inject.Provider<api.AuthService> authServiceProvider;
 
-  public rd.u490_2<u71d.u585_2> databaseProvider;
+  public javax.inject.Provider<u71d.u585_2> databaseProvider;
 
-  public rd.u490_2<uf4a.ue30_2.ucbd_2> contrastProvider;
+  public javax.inject.Provider<uf4a.ue30_2.ucbd_2> contrastProvider;
 
-  public rd.u490_2<u980.u490_2.u570_2> sessionProvider;
+  public javax.inject.Provider<u980.u490_2.u570_2> sessionProvider;
 
-  public rd.u490_2<network.NetworkClient> networkClientProvider;
+  public javax.inject.Provider<network.NetworkClient> networkClientProvider;
 
   /**
    * Always equals this. Instance field initializers run before the constructor body, so this
@@ -176,15 +176,15 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
   }
 
   // Accessors used by the nested components.
-  public static rd.u490_2 getDownloadManagerProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getDownloadManagerProvider(ApplicationComponent component) {
     // Each accessor is static and takes the component explicitly, so a nested component that holds
     // only an ApplicationComponent reference can read a provider field with one call. The declared
-    // return type is the raw rd.u490_2, so the element type from the field declaration does not
+    // return type is the raw javax.inject.Provider, so the element type from the field declaration does not
     // reach the caller, and the caller must cast what get() returns.
     return component.downloadManagerProvider;
   }
 
-  public static rd.u490_2 getMusicRepositoryProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getMusicRepositoryProvider(ApplicationComponent component) {
     return component.musicRepositoryProvider;
   }
 
@@ -194,59 +194,59 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
    */
   public static native Builder ঘ();
 
-  public static rd.u490_2 getContrastProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getContrastProvider(ApplicationComponent component) {
     return component.contrastProvider;
   }
 
-  public static rd.u490_2 getApiServiceProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getApiServiceProvider(ApplicationComponent component) {
     return component.apiServiceProvider;
   }
 
-  public static rd.u490_2 getAuthServiceProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getAuthServiceProvider(ApplicationComponent component) {
     return component.authServiceProvider;
   }
 
-  public static rd.u490_2 getAppConfigProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getAppConfigProvider(ApplicationComponent component) {
     return component.appConfigProvider;
   }
 
-  public static rd.u490_2 getDataControllerProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getDataControllerProvider(ApplicationComponent component) {
     return component.dataControllerProvider;
   }
 
-  public static rd.u490_2 getNetworkClientProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getNetworkClientProvider(ApplicationComponent component) {
     return component.networkClientProvider;
   }
 
-  public static rd.u490_2 getMusicPlayerManagerProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getMusicPlayerManagerProvider(ApplicationComponent component) {
     return component.musicPlayerManagerProvider;
   }
 
-  public static rd.u490_2 getPreferencesProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getPreferencesProvider(ApplicationComponent component) {
     return component.preferencesProvider;
   }
 
-  public static rd.u490_2 getGenerateTaskManagerProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getGenerateTaskManagerProvider(ApplicationComponent component) {
     return component.generateTaskManagerProvider;
   }
 
-  public static rd.u490_2 getRemoteDataSourceProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getRemoteDataSourceProvider(ApplicationComponent component) {
     return component.remoteDataSourceProvider;
   }
 
-  public static rd.u490_2 getUserSessionProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getUserSessionProvider(ApplicationComponent component) {
     return component.userSessionProvider;
   }
 
-  public static rd.u490_2 getDatabaseProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getDatabaseProvider(ApplicationComponent component) {
     return component.databaseProvider;
   }
 
-  public static rd.u490_2 getPaymentManagerProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getPaymentManagerProvider(ApplicationComponent component) {
     return component.paymentManagerProvider;
   }
 
-  public static rd.u490_2 getAudioDownloaderProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getAudioDownloaderProvider(ApplicationComponent component) {
     return component.audioDownloaderProvider;
   }
 
@@ -258,7 +258,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
     return component.applicationContextModule;
   }
 
-  public static rd.u490_2 getSessionProvider(ApplicationComponent component) {
+  public static javax.inject.Provider getSessionProvider(ApplicationComponent component) {
     return component.sessionProvider;
   }
 
@@ -341,7 +341,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
    * integer id, both final, so two instances built on the same component differ only by id, and
    * get() answers according to that pair.
    */
-  public static final class SwitchingProvider<T> implements rd.u490_2<T> {
+  public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
     public final ApplicationComponent applicationComponent;
 
     /**
@@ -462,7 +462,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
      * Raw-typed and non-final; no Java statement here assigns it, so it holds whatever reference
      * it has when read, null included.
      */
-    public rd.u490_2 activityComponentBuilderProvider;
+    public javax.inject.Provider activityComponentBuilderProvider;
 
     public final ActivityRetainedCComponent activityRetainedCComponent = this;
 
@@ -493,7 +493,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
      * Same pattern as the singleton-level SwitchingProvider, but it keeps both ancestors as well
      * as the id, so get() can reach bindings from either scope without extra lookups.
      */
-    public static final class SwitchingProvider<T> implements rd.u490_2<T> {
+    public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
       public final ApplicationComponent applicationComponent;
 
       public final ActivityRetainedCComponent activityRetainedCComponent;
@@ -529,91 +529,91 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
      * Like the singleton provider fields, these are public and non-final with no assignment in
      * Java here, so they can be read as null when nothing has set them.
      */
-    public rd.u490_2<ImagePickerViewModel> imagePickerViewModelProvider;
+    public javax.inject.Provider<ImagePickerViewModel> imagePickerViewModelProvider;
 
-    public rd.u490_2<ThemeChooseViewModel> themeChooseViewModelProvider;
+    public javax.inject.Provider<ThemeChooseViewModel> themeChooseViewModelProvider;
 
-    public rd.u490_2<ChooseAudioViewModel> chooseAudioViewModelProvider;
+    public javax.inject.Provider<ChooseAudioViewModel> chooseAudioViewModelProvider;
 
-    public rd.u490_2<CreatingMusicViewModel> creatingMusicViewModelProvider;
+    public javax.inject.Provider<CreatingMusicViewModel> creatingMusicViewModelProvider;
 
-    public rd.u490_2<MasterModeViewModel> masterModeViewModelProvider;
+    public javax.inject.Provider<MasterModeViewModel> masterModeViewModelProvider;
 
-    public rd.u490_2<MusicPlayerViewModel> musicPlayerViewModelProvider;
+    public javax.inject.Provider<MusicPlayerViewModel> musicPlayerViewModelProvider;
 
-    public rd.u490_2<MVViewModel> mVViewModelProvider;
+    public javax.inject.Provider<MVViewModel> mVViewModelProvider;
 
-    public rd.u490_2<StyleChooseViewModel> styleChooseViewModelProvider;
+    public javax.inject.Provider<StyleChooseViewModel> styleChooseViewModelProvider;
 
-    public rd.u490_2<TemplateListViewModel> templateListViewModelProvider;
+    public javax.inject.Provider<TemplateListViewModel> templateListViewModelProvider;
 
-    public rd.u490_2<MyMusicViewModel> myMusicViewModelProvider;
+    public javax.inject.Provider<MyMusicViewModel> myMusicViewModelProvider;
 
-    public rd.u490_2<SituationStyleViewModel> situationStyleViewModelProvider;
+    public javax.inject.Provider<SituationStyleViewModel> situationStyleViewModelProvider;
 
-    public rd.u490_2<AudioRecordViewModel> audioRecordViewModelProvider;
+    public javax.inject.Provider<AudioRecordViewModel> audioRecordViewModelProvider;
 
-    public rd.u490_2<ReportViewModel> reportViewModelProvider;
+    public javax.inject.Provider<ReportViewModel> reportViewModelProvider;
 
-    public rd.u490_2<PhotoEditViewModel> photoEditViewModelProvider;
+    public javax.inject.Provider<PhotoEditViewModel> photoEditViewModelProvider;
 
-    public rd.u490_2<MyMVListViewModel> myMVListViewModelProvider;
+    public javax.inject.Provider<MyMVListViewModel> myMVListViewModelProvider;
 
-    public rd.u490_2<MainViewModel> mainViewModelProvider;
+    public javax.inject.Provider<MainViewModel> mainViewModelProvider;
 
-    public rd.u490_2<MyMvViewModel> myMvViewModelProvider;
+    public javax.inject.Provider<MyMvViewModel> myMvViewModelProvider;
 
-    public rd.u490_2<MVDetailViewModel> mVDetailViewModelProvider;
+    public javax.inject.Provider<MVDetailViewModel> mVDetailViewModelProvider;
 
-    public rd.u490_2<MVV2ViewModel> mVV2ViewModelProvider;
+    public javax.inject.Provider<MVV2ViewModel> mVV2ViewModelProvider;
 
-    public rd.u490_2<SampleMvDetailViewModel> sampleMvDetailViewModelProvider;
+    public javax.inject.Provider<SampleMvDetailViewModel> sampleMvDetailViewModelProvider;
 
-    public rd.u490_2<ExploreViewModel> exploreViewModelProvider;
+    public javax.inject.Provider<ExploreViewModel> exploreViewModelProvider;
 
-    public rd.u490_2<StoreViewModel> storeViewModelProvider;
+    public javax.inject.Provider<StoreViewModel> storeViewModelProvider;
 
-    public rd.u490_2<LoginViewModel> loginViewModelProvider;
+    public javax.inject.Provider<LoginViewModel> loginViewModelProvider;
 
-    public rd.u490_2<TemplateMVViewModel> templateMVViewModelProvider;
+    public javax.inject.Provider<TemplateMVViewModel> templateMVViewModelProvider;
 
-    public rd.u490_2<MyMVViewModel> myMVViewModelProvider;
+    public javax.inject.Provider<MyMVViewModel> myMVViewModelProvider;
 
-    public rd.u490_2<CreationViewModel> creationViewModelProvider;
+    public javax.inject.Provider<CreationViewModel> creationViewModelProvider;
 
-    public rd.u490_2<BrowserViewModel> browserViewModelProvider;
+    public javax.inject.Provider<BrowserViewModel> browserViewModelProvider;
 
-    public rd.u490_2<MineViewModel> mineViewModelProvider;
+    public javax.inject.Provider<MineViewModel> mineViewModelProvider;
 
-    public rd.u490_2<MVPlayerViewModel> mVPlayerViewModelProvider;
+    public javax.inject.Provider<MVPlayerViewModel> mVPlayerViewModelProvider;
 
-    public rd.u490_2<LyricsCreateViewModel> lyricsCreateViewModelProvider;
+    public javax.inject.Provider<LyricsCreateViewModel> lyricsCreateViewModelProvider;
 
-    public rd.u490_2<CustomViewModel> customViewModelProvider;
+    public javax.inject.Provider<CustomViewModel> customViewModelProvider;
 
-    public rd.u490_2<DoneMusicViewModel> doneMusicViewModelProvider;
+    public javax.inject.Provider<DoneMusicViewModel> doneMusicViewModelProvider;
 
-    public rd.u490_2<MVConfigViewModel> mVConfigViewModelProvider;
+    public javax.inject.Provider<MVConfigViewModel> mVConfigViewModelProvider;
 
-    public rd.u490_2<MasterProduceViewModel> masterProduceViewModelProvider;
+    public javax.inject.Provider<MasterProduceViewModel> masterProduceViewModelProvider;
 
-    public rd.u490_2<InspirationViewModel> inspirationViewModelProvider;
+    public javax.inject.Provider<InspirationViewModel> inspirationViewModelProvider;
 
-    public rd.u490_2<SettingViewModel> settingViewModelProvider;
+    public javax.inject.Provider<SettingViewModel> settingViewModelProvider;
 
-    public rd.u490_2<SituationModeViewModel> situationModeViewModelProvider;
+    public javax.inject.Provider<SituationModeViewModel> situationModeViewModelProvider;
 
-    public rd.u490_2<AudioImportViewModel> audioImportViewModelProvider;
+    public javax.inject.Provider<AudioImportViewModel> audioImportViewModelProvider;
 
-    public rd.u490_2<CreateViewModel> createViewModelProvider;
+    public javax.inject.Provider<CreateViewModel> createViewModelProvider;
 
-    public rd.u490_2<SimpleModeViewModel> simpleModeViewModelProvider;
+    public javax.inject.Provider<SimpleModeViewModel> simpleModeViewModelProvider;
 
-    public rd.u490_2<ContrastViewModel> contrastViewModelProvider;
+    public javax.inject.Provider<ContrastViewModel> contrastViewModelProvider;
 
-    public rd.u490_2<ConversationViewModel> conversationViewModelProvider;
+    public javax.inject.Provider<ConversationViewModel> conversationViewModelProvider;
 
-    public rd.u490_2<ShareViewModel> shareViewModelProvider;
+    public javax.inject.Provider<ShareViewModel> shareViewModelProvider;
 
     /**
      * Always this; declared with the same pattern as the self-reference fields in the other
@@ -647,7 +647,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
      * caller must call get() on the entry it picks; a key with no entry gives null under Map.get.
      */
     @Override
-    public native Map<String, rd.u490_2<ViewModel>> ঙ();
+    public native Map<String, javax.inject.Provider<ViewModel>> ঙ();
 
     public final native void ভ(SavedStateHandle savedStateHandle);
 
@@ -655,7 +655,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
      * Third SwitchingProvider variant: it keeps all three ancestor components plus the id,
      * matching the depth of the ViewModel scope in the tree.
      */
-    public static final class SwitchingProvider<T> implements rd.u490_2<T> {
+    public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
       public final ApplicationComponent applicationComponent;
 
       public final ActivityRetainedCComponent activityRetainedCComponent;

@@ -93,7 +93,7 @@ public final class HiltComponents {
     }
 
     public abstract static class ViewModelC implements ViewModelComponent {
-        public abstract Map<String, rd.u490_2<ViewModel>> ঙ();
+        public abstract Map<String, javax.inject.Provider<ViewModel>> ঙ();
 
         public interface Builder extends lc.ueb3_2 {
             Builder ভ(SavedStateHandle handle);

@@ -16,7 +16,7 @@ import jd.u5e0_2;
 import jd.u68e_2;
 import jd.u84b_2;
 
-import rd.u490_2;
+import javax.inject.Provider;
 
 import app.session.SessionRepository;
 
@@ -29,16 +29,16 @@ public final class MVViewModelFactory implements u68e_2<MVViewModel> {
         NativeGuard.SRWqKq(455);
     }
 
-    public final u490_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final u490_2<SessionRepository> repositoryProvider;
+    public final Provider<SessionRepository> repositoryProvider;
 
     /**
      * Stores both arguments exactly as given. Neither is checked for null, so a null source is
      * only noticed when something reads from it.
      */
-    public MVViewModelFactory(u490_2<Context> contextProvider,
-            u490_2<SessionRepository> repositoryProvider) {
+    public MVViewModelFactory(Provider<Context> contextProvider,
+            Provider<SessionRepository> repositoryProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -46,8 +46,8 @@ public final class MVViewModelFactory implements u68e_2<MVViewModel> {
     @Override
     public native MVViewModel get();
 
-    public static native MVViewModelFactory ঙ(u490_2<Context> contextProvider,
-            u490_2<SessionRepository> repositoryProvider);
+    public static native MVViewModelFactory ঙ(Provider<Context> contextProvider,
+            Provider<SessionRepository> repositoryProvider);
 
     public static native MVViewModel হ(Context context, SessionRepository repository);
 }

@@ -9,26 +9,26 @@ import jd.u585_2;
 import jd.u5e0_2;
 import jd.u84b_2;
 
-import rd.u490_2;
+import javax.inject.Provider;
 
 @u585_2
 @u5e0_2
 @u84b_2
 public final class MasterProduceViewModelProvider implements jd.u68e_2<MasterProduceViewModel> {
-    public final u490_2<MusicGenerateViewModel> provider;
+    public final Provider<MusicGenerateViewModel> provider;
 
     static {
         NativeGuard.registerNatives(1274);
     }
 
-    public MasterProduceViewModelProvider(u490_2<MusicGenerateViewModel> provider) {
+    public MasterProduceViewModelProvider(Provider<MusicGenerateViewModel> provider) {
         this.provider = provider;
     }
 
     @Override
     public native MasterProduceViewModel get();
 
-    public static native MasterProduceViewModelProvider ঙ(u490_2<MusicGenerateViewModel> provider);
+    public static native MasterProduceViewModelProvider ঙ(Provider<MusicGenerateViewModel> provider);
 
     public static native MasterProduceViewModel হ(MusicGenerateViewModel musicGenerateViewModel);
 }

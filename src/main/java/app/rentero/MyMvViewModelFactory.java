@@ -13,24 +13,24 @@ import jd.u5e0_2;
 import jd.u68e_2;
 import jd.u84b_2;
 
-import rd.u490_2;
+import javax.inject.Provider;
 
 @u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
 @u5e0_2
 @u84b_2
 public final class MyMvViewModelFactory implements u68e_2<MyMVListViewModel> {
-  public final u490_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final u490_2<MediaRepository> repositoryProvider;
+  public final Provider<MediaRepository> repositoryProvider;
 
-  public final u490_2<UserSession> storeProvider;
+  public final Provider<UserSession> storeProvider;
 
   static {
     NativeGuard.SRWqKq(30);
   }
 
-  public MyMvViewModelFactory(u490_2<Context> contextProvider,
-      u490_2<MediaRepository> repositoryProvider, u490_2<UserSession> storeProvider) {
+  public MyMvViewModelFactory(Provider<Context> contextProvider,
+      Provider<MediaRepository> repositoryProvider, Provider<UserSession> storeProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.storeProvider = storeProvider;
@@ -39,8 +39,8 @@ public final class MyMvViewModelFactory implements u68e_2<MyMVListViewModel> {
   @Override
   public native MyMVListViewModel get();
 
-  public static native MyMvViewModelFactory ঙ(u490_2<Context> contextProvider,
-      u490_2<MediaRepository> repositoryProvider, u490_2<UserSession> storeProvider);
+  public static native MyMvViewModelFactory ঙ(Provider<Context> contextProvider,
+      Provider<MediaRepository> repositoryProvider, Provider<UserSession> storeProvider);
 
   public static native MyMVListViewModel হ(Context context,
       MediaRepository repository, UserSession store);

@@ -20,7 +20,7 @@ import model.ResultItem;
 import model.SettingsType;
 import model.UserType;
 
-import rd.ueb3_2;
+import javax.inject.Singleton;
 
 import app.net.model.DeeplinkResponse;
 import app.net.model.ItemListResponse;
@@ -36,7 +36,7 @@ import app.di2.StringDecoder;
 import y9.u84b_2;
 import y9.ue30_2;
 
-@ueb3_2
+@Singleton
 public class DataController {
 
     public final AuthService store;
@@ -61,7 +61,7 @@ public class DataController {
         dwdvN.SRWqKq(936);
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public DataController(AuthService authService, u84b_2 networkClient) {
         this.store = authService;
         this.gateway = networkClient;

@@ -7,24 +7,24 @@ import com.prisavia.protect.dwdvN;
 import jd.u5e0_2;
 import jd.u84b_2;
 
-import rd.u490_2;
+import javax.inject.Provider;
 
 @jd.u585_2
 @u5e0_2("javax.inject.Singleton")
 @u84b_2
 public final class DataControllerFactory implements jd.u68e_2<RemoteDataSource> {
 
-    public final u490_2<AuthService> factoryProvider;
+    public final Provider<AuthService> factoryProvider;
 
     static {
         dwdvN.SRWqKq(996);
     }
 
-    public DataControllerFactory(u490_2<AuthService> tacticalProvider) {
+    public DataControllerFactory(Provider<AuthService> tacticalProvider) {
         this.factoryProvider = tacticalProvider;
     }
 
-    public static native DataControllerFactory ঙ(u490_2<AuthService> provider);
+    public static native DataControllerFactory ঙ(Provider<AuthService> provider);
 
     public static native RemoteDataSource হ(AuthService store);
 

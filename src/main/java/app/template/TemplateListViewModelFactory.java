@@ -10,16 +10,16 @@ import jd.u5e0_2;
 import jd.u68e_2;
 import jd.u84b_2;
 
-import rd.u490_2;
+import javax.inject.Provider;
 
 @u585_2
 @u5e0_2
 @u84b_2
 public final class TemplateListViewModelFactory implements u68e_2<TemplateListViewModel> {
-    public final u490_2<SessionTaskManager> sessionTaskManagerProvider;
+    public final Provider<SessionTaskManager> sessionTaskManagerProvider;
 
     public TemplateListViewModelFactory(
-        u490_2<SessionTaskManager> sessionTaskManagerProvider) {
+        Provider<SessionTaskManager> sessionTaskManagerProvider) {
         this.sessionTaskManagerProvider = sessionTaskManagerProvider;
     }
 
@@ -31,7 +31,7 @@ public final class TemplateListViewModelFactory implements u68e_2<TemplateListVi
     public native TemplateListViewModel get();
 
     public static native TemplateListViewModelFactory ঙ(
-        u490_2<SessionTaskManager> sessionTaskManagerProvider);
+        Provider<SessionTaskManager> sessionTaskManagerProvider);
 
     public static native TemplateListViewModel হ(
         SessionTaskManager sessionTaskManager);

@@ -11,18 +11,18 @@ import jd.u5e0_2;
 import jd.u68e_2;
 import jd.u84b_2;
 
-import rd.u490_2;
+import javax.inject.Provider;
 
 @u585_2
 @u5e0_2
 @u84b_2
 public final class ExploreViewModelFactory implements u68e_2<ExploreViewModel> {
-  public final u490_2<MusicGenerateViewModel> dataProvider;
+  public final Provider<MusicGenerateViewModel> dataProvider;
 
-  public final u490_2<DataController> mediaProvider;
+  public final Provider<DataController> mediaProvider;
 
-  public ExploreViewModelFactory(u490_2<MusicGenerateViewModel> dataProvider,
-      u490_2<DataController> mediaProvider) {
+  public ExploreViewModelFactory(Provider<MusicGenerateViewModel> dataProvider,
+      Provider<DataController> mediaProvider) {
     this.dataProvider = dataProvider;
     this.mediaProvider = mediaProvider;
   }
@@ -31,8 +31,8 @@ public final class ExploreViewModelFactory implements u68e_2<ExploreViewModel> {
   public native ExploreViewModel get();
 
   public static native ExploreViewModelFactory ঙ(
-      u490_2<MusicGenerateViewModel> dataProvider,
-      u490_2<DataController> mediaProvider);
+      Provider<MusicGenerateViewModel> dataProvider,
+      Provider<DataController> mediaProvider);
 
   public static native ExploreViewModel হ(MusicGenerateViewModel dataProvider,
       DataController mediaProvider);

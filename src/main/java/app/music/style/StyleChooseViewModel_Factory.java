@@ -16,13 +16,13 @@ public final class StyleChooseViewModel_Factory implements u68e_2<StyleChooseVie
   static {
     NativeGuard.registerNatives(238);
   }
-  public final rd.u490_2<MusicGenerateViewModel> provider;
+  public final javax.inject.Provider<MusicGenerateViewModel> provider;
 
-  public StyleChooseViewModel_Factory(rd.u490_2<MusicGenerateViewModel> provider) {
+  public StyleChooseViewModel_Factory(javax.inject.Provider<MusicGenerateViewModel> provider) {
     this.provider = provider;
   }
 
-  public static native StyleChooseViewModel_Factory ঙ(rd.u490_2<MusicGenerateViewModel> provider);
+  public static native StyleChooseViewModel_Factory ঙ(javax.inject.Provider<MusicGenerateViewModel> provider);
 
   public static native StyleChooseViewModel হ(MusicGenerateViewModel provider);
 

@@ -9,22 +9,22 @@ import app.session.MusicGenerateViewModel;
 import jd.u68e_2;
 import jd.u84b_2;
 
-import rd.u490_2;
+import javax.inject.Provider;
 
 @jd.u585_2
 @jd.u5e0_2
 @u84b_2
 public final class SimpleModeViewModelFactory implements u68e_2<SimpleModeViewModel> {
-    public final u490_2<MusicGenerateViewModel> repositoryProvider;
-    public final u490_2<DataController> dataSourceProvider;
+    public final Provider<MusicGenerateViewModel> repositoryProvider;
+    public final Provider<DataController> dataSourceProvider;
 
     // Registers the native methods of this class.
     static {
         NativeGuard.registerNatives(635);
     }
 
-    public SimpleModeViewModelFactory(u490_2<MusicGenerateViewModel> repositoryProvider,
-                                      u490_2<DataController> dataSourceProvider) {
+    public SimpleModeViewModelFactory(Provider<MusicGenerateViewModel> repositoryProvider,
+                                      Provider<DataController> dataSourceProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dataSourceProvider = dataSourceProvider;
     }
@@ -33,8 +33,8 @@ public final class SimpleModeViewModelFactory implements u68e_2<SimpleModeViewMo
     public native SimpleModeViewModel get();
 
     public static native SimpleModeViewModelFactory ঙ(
-            u490_2<MusicGenerateViewModel> repositoryProvider,
-            u490_2<DataController> dataSourceProvider);
+            Provider<MusicGenerateViewModel> repositoryProvider,
+            Provider<DataController> dataSourceProvider);
 
     public static native SimpleModeViewModel হ(MusicGenerateViewModel analyzer, DataController player);
 }

@@ -10,24 +10,24 @@ import jd.u5e0_2;
 import jd.u68e_2;
 import jd.u84b_2;
 
-import rd.u490_2;
+import javax.inject.Provider;
 
 @u585_2
 @u5e0_2
 @u84b_2
 public final class InspirationViewModelFactory implements u68e_2<InspirationViewModel> {
 
-    public final u490_2<MusicGenerateViewModel> provider;
+    public final Provider<MusicGenerateViewModel> provider;
 
     static {
         NativeGuard.registerNatives(1234);
     }
 
-    public InspirationViewModelFactory(u490_2<MusicGenerateViewModel> provider) {
+    public InspirationViewModelFactory(Provider<MusicGenerateViewModel> provider) {
         this.provider = provider;
     }
 
-    public static native InspirationViewModelFactory ঙ(u490_2<MusicGenerateViewModel> provider);
+    public static native InspirationViewModelFactory ঙ(Provider<MusicGenerateViewModel> provider);
 
     public static native InspirationViewModel হ(MusicGenerateViewModel viewModel);
 

@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeGuard;
 import java.io.File;
 import java.util.HashMap;
 
-@rd.ueb3_2
+@javax.inject.Singleton
 public class AudioDownloader {
     public static final String TAG;
 
@@ -26,7 +26,7 @@ public class AudioDownloader {
     public long lastUpdate;
 
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public AudioDownloader(api.ApiService task) {
         this.task = task;
     }

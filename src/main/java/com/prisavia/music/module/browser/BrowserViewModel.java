@@ -19,7 +19,7 @@ public class BrowserViewModel extends SessionViewModel {
         NativeGuard.registerNatives(213);
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public BrowserViewModel() {
         super();
     }

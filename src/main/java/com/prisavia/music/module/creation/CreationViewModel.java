@@ -28,7 +28,7 @@ public class CreationViewModel extends SessionViewModel {
         NativeGuard.registerNatives(741);
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     @u93d_2
     public CreationViewModel(MusicGenerateViewModel repository) {
         this.repository = repository;

@@ -26,7 +26,7 @@ public class MainViewModel extends SessionViewModel {
         ExtraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public MainViewModel(TaskRepository repository, PaymentManager paymentManager, DataController settings) {
         this.repository = repository;
         this.settings = settings;

@@ -52,7 +52,7 @@ public class MVViewModel extends SessionViewModel {
         NativeGuard.registerNatives(1313);
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public MVViewModel(@u197_2 Context context, TaskRepository repository) {
         broadcastManager = u917.ucbd_2.ভ(context);
         this.repository = repository;

@@ -67,7 +67,7 @@ public class MVV2ViewModel extends SessionViewModel {
         NativeGuard.registerNatives(1097);
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public MVV2ViewModel(@u197_2 Context context, SessionRepository repository) {
         this.repository = repository;
         this.prefs = u917.ucbd_2.ভ(context);

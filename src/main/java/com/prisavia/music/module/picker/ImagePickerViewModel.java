@@ -46,7 +46,7 @@ public class ImagePickerViewModel extends SessionViewModel {
         NativeGuard.SRWqKq(1390);
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public ImagePickerViewModel(@sc.u197_2 Context context) {
         contentResolver = context.getContentResolver();
     }

@@ -10,21 +10,21 @@ import jd.u5e0_2;
 @u5e0_2
 @jd.u84b_2
 public final class ImagePickerViewModelFactory implements jd.u68e_2<ImagePickerViewModel> {
-  public final rd.u490_2<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
   // Binds this class's native methods
   static {
     NativeGuard.registerNatives(1296);
   }
 
-  public ImagePickerViewModelFactory(rd.u490_2<Context> contextProvider) {
+  public ImagePickerViewModelFactory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
   public native ImagePickerViewModel get();
 
-  public static native ImagePickerViewModelFactory ঙ(rd.u490_2<Context> contextProvider);
+  public static native ImagePickerViewModelFactory ঙ(javax.inject.Provider<Context> contextProvider);
 
   public static native ImagePickerViewModel হ(Context context);
 }

@@ -34,7 +34,7 @@ public class ReportViewModel extends SessionViewModel {
       NativeGuard.SRWqKq(1343);
    }
 
-   @rd.ucbd_2
+   @javax.inject.Inject
    public ReportViewModel(UserSession repository) {
       this.repository = repository;
    }

@@ -20,18 +20,18 @@ public final class ReportViewModelFactory implements u68e_2<ReportViewModel> {
    /**
     * The only dependency; get() has no other instance state to draw on.
     */
-   public final rd.u490_2<UserSession> repositoryProvider;
+   public final javax.inject.Provider<UserSession> repositoryProvider;
 
    static {
       NativeGuard.SRWqKq(895);
    }
 
-   public ReportViewModelFactory(rd.u490_2<UserSession> repositoryProvider) {
+   public ReportViewModelFactory(javax.inject.Provider<UserSession> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 
    public static native ReportViewModelFactory ঙ(
-         rd.u490_2<UserSession> repositoryProvider);
+         javax.inject.Provider<UserSession> repositoryProvider);
 
    public static native ReportViewModel হ(UserSession repository);
 

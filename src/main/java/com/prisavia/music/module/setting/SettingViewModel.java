@@ -50,7 +50,7 @@ public class SettingViewModel extends SessionViewModel {
     /**
      * 构造函数
      */
-    @rd.ucbd_2
+    @javax.inject.Inject
     public SettingViewModel(UserSession userRepository,
                            DataController repository) {
         this.repository = userRepository;

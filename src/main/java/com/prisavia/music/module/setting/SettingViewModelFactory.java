@@ -12,16 +12,16 @@ import jd.u5e0_2;
 @u5e0_2
 @jd.u84b_2
 public final class SettingViewModelFactory implements jd.u68e_2<SettingViewModel> {
-  public final rd.u490_2<UserSession> repositoryProvider;
+  public final javax.inject.Provider<UserSession> repositoryProvider;
 
-  public final rd.u490_2<DataController> userRepositoryProvider;
+  public final javax.inject.Provider<DataController> userRepositoryProvider;
 
   static {
     NativeGuard.registerNatives(1215);
   }
 
-  public SettingViewModelFactory(rd.u490_2<UserSession> repositoryProvider,
-      rd.u490_2<DataController> userRepositoryProvider) {
+  public SettingViewModelFactory(javax.inject.Provider<UserSession> repositoryProvider,
+      javax.inject.Provider<DataController> userRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class SettingViewModelFactory implements jd.u68e_2<SettingViewModel
   public native SettingViewModel get();
 
   public static native SettingViewModelFactory ঙ(
-      rd.u490_2<UserSession> repositoryProvider,
-      rd.u490_2<DataController> userRepositoryProvider);
+      javax.inject.Provider<UserSession> repositoryProvider,
+      javax.inject.Provider<DataController> userRepositoryProvider);
 
   public static native SettingViewModel হ(UserSession repository,
       DataController userRepository);

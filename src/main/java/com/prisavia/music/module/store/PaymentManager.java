@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import u454.uf4c_2;
 
-@rd.ueb3_2
+@javax.inject.Singleton
 public class PaymentManager {
 
     public final NetworkClient repository;
@@ -77,7 +77,7 @@ public class PaymentManager {
         }
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public PaymentManager(NetworkClient orderRepository, RemoteDataSource orderService) {
         repository = orderRepository;
         billingClient = orderService;

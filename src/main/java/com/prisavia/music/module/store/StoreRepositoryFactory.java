@@ -18,8 +18,8 @@ public final class StoreRepositoryFactory implements jd.u68e_2<PaymentManager> {
      * Despite its name, this provider yields a NetworkClient, and repositoryProvider yields a
      * RemoteDataSource.
      */
-    public final rd.u490_2<NetworkClient> contextProvider;
-    public final rd.u490_2<RemoteDataSource> repositoryProvider;
+    public final javax.inject.Provider<NetworkClient> contextProvider;
+    public final javax.inject.Provider<RemoteDataSource> repositoryProvider;
 
     static {
         NativeGuard.registerNatives(905);
@@ -29,8 +29,8 @@ public final class StoreRepositoryFactory implements jd.u68e_2<PaymentManager> {
     public native PaymentManager get();
 
     public StoreRepositoryFactory(
-            rd.u490_2<NetworkClient> contextProvider,
-            rd.u490_2<RemoteDataSource> repositoryProvider
+            javax.inject.Provider<NetworkClient> contextProvider,
+            javax.inject.Provider<RemoteDataSource> repositoryProvider
     ) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
@@ -47,7 +47,7 @@ public final class StoreRepositoryFactory implements jd.u68e_2<PaymentManager> {
      * same order as the constructor.
      */
     public static native StoreRepositoryFactory ঙ(
-            rd.u490_2<NetworkClient> contextProvider,
-            rd.u490_2<RemoteDataSource> repositoryProvider
+            javax.inject.Provider<NetworkClient> contextProvider,
+            javax.inject.Provider<RemoteDataSource> repositoryProvider
     );
 }

@@ -66,7 +66,7 @@ public class StoreViewModel extends SessionViewModel
         ENCODED_KEY = StringDecoder.decode(new byte[0], new byte[0]);
     }
     
-    @rd.ucbd_2
+    @javax.inject.Inject
     public StoreViewModel(NetworkClient networkClient, RemoteDataSource remoteDataSource, PaymentManager paymentManager, UserSession orderRepository) {
         repository = networkClient;
         billingClient = remoteDataSource;

@@ -20,20 +20,20 @@ public final class StoreViewModelFactory implements jd.u68e_2<StoreViewModel> {
      * Named by position only: in order they supply NetworkClient, RemoteDataSource, PaymentManager
      * and UserSession, matching the parameters of হ.
      */
-    public final rd.u490_2<NetworkClient> firstProvider;
-    public final rd.u490_2<RemoteDataSource> secondProvider;
-    public final rd.u490_2<PaymentManager> thirdProvider;
-    public final rd.u490_2<UserSession> fourthProvider;
+    public final javax.inject.Provider<NetworkClient> firstProvider;
+    public final javax.inject.Provider<RemoteDataSource> secondProvider;
+    public final javax.inject.Provider<PaymentManager> thirdProvider;
+    public final javax.inject.Provider<UserSession> fourthProvider;
 
     static {
         NativeGuard.registerNatives(1000);
     }
 
     public StoreViewModelFactory(
-            rd.u490_2<NetworkClient> firstProvider,
-            rd.u490_2<RemoteDataSource> secondProvider,
-            rd.u490_2<PaymentManager> thirdProvider,
-            rd.u490_2<UserSession> fourthProvider
+            javax.inject.Provider<NetworkClient> firstProvider,
+            javax.inject.Provider<RemoteDataSource> secondProvider,
+            javax.inject.Provider<PaymentManager> thirdProvider,
+            javax.inject.Provider<UserSession> fourthProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -45,10 +45,10 @@ public final class StoreViewModelFactory implements jd.u68e_2<StoreViewModel> {
      * Static creation helper; its arguments must follow the same order as the constructor.
      */
     public static native StoreViewModelFactory ঙ(
-            rd.u490_2<NetworkClient> firstProvider,
-            rd.u490_2<RemoteDataSource> secondProvider,
-            rd.u490_2<PaymentManager> thirdProvider,
-            rd.u490_2<UserSession> fourthProvider
+            javax.inject.Provider<NetworkClient> firstProvider,
+            javax.inject.Provider<RemoteDataSource> secondProvider,
+            javax.inject.Provider<PaymentManager> thirdProvider,
+            javax.inject.Provider<UserSession> fourthProvider
     );
 
     /**

@@ -75,7 +75,7 @@ public class CustomViewModel extends SessionViewModel {
     public final MutableLiveData<PrisaviaMediaItem> selectedItem = new MutableLiveData<>();
 
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public CustomViewModel(MusicGenerateViewModel repository) {
         this.repository = repository;
         সঠ();

@@ -43,7 +43,7 @@ public class AudioImportViewModel extends SessionViewModel {
         NativeGuard.registerNatives(1088);
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public AudioImportViewModel(@sc.u197_2 Context context, MusicGenerateViewModel repository) {
         this.contentResolver = context.getContentResolver();
         this.repository = repository;

@@ -14,24 +14,24 @@ import app.session.MusicGenerateViewModel;
 @jd.u84b_2
 public final class AudioImportViewModelFactory implements jd.u68e_2<AudioImportViewModel> {
 
-    public final rd.u490_2<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public final rd.u490_2<MusicGenerateViewModel> repositoryProvider;
+    public final javax.inject.Provider<MusicGenerateViewModel> repositoryProvider;
 
     static {
         NativeGuard.registerNatives(1525);
     }
 
     public AudioImportViewModelFactory(
-            rd.u490_2<Context> contextProvider,
-            rd.u490_2<MusicGenerateViewModel> repositoryProvider) {
+            javax.inject.Provider<Context> contextProvider,
+            javax.inject.Provider<MusicGenerateViewModel> repositoryProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
     public static native AudioImportViewModelFactory ঙ(
-            rd.u490_2<Context> contextProvider,
-            rd.u490_2<MusicGenerateViewModel> repositoryProvider);
+            javax.inject.Provider<Context> contextProvider,
+            javax.inject.Provider<MusicGenerateViewModel> repositoryProvider);
 
     public static native AudioImportViewModel হ(Context context, MusicGenerateViewModel repository);
 

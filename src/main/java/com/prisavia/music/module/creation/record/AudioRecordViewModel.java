@@ -85,7 +85,7 @@ public class AudioRecordViewModel extends SessionViewModel {
      * Stores both dependencies exactly as given; AudioRecordViewModel_Factory and the Hilt module
      * both build the model through this constructor.
      */
-    @rd.ucbd_2
+    @javax.inject.Inject
     @EntryPointMarker
     public AudioRecordViewModel(MusicGenerateViewModel repository, MusicPlayerManager playerManager) {
         this.repository = repository;

@@ -15,8 +15,8 @@ import com.prisavia.protect.NativeGuard;
 @jd.u5e0_2
 @jd.u84b_2
 public final class AudioRecordViewModel_Factory implements jd.u68e_2<AudioRecordViewModel> {
-    public final rd.u490_2<MusicGenerateViewModel> repositoryProvider;
-    public final rd.u490_2<MusicPlayerManager> playerManagerProvider;
+    public final javax.inject.Provider<MusicGenerateViewModel> repositoryProvider;
+    public final javax.inject.Provider<MusicPlayerManager> playerManagerProvider;
 
     static {
         NativeGuard.register(1503);
@@ -26,8 +26,8 @@ public final class AudioRecordViewModel_Factory implements jd.u68e_2<AudioRecord
      * Only stores the providers and calls neither of them, so no dependency is resolved when the
      * factory is built.
      */
-    public AudioRecordViewModel_Factory(rd.u490_2<MusicGenerateViewModel> repositoryProvider,
-            rd.u490_2<MusicPlayerManager> playerManagerProvider) {
+    public AudioRecordViewModel_Factory(javax.inject.Provider<MusicGenerateViewModel> repositoryProvider,
+            javax.inject.Provider<MusicPlayerManager> playerManagerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.playerManagerProvider = playerManagerProvider;
     }
@@ -36,8 +36,8 @@ public final class AudioRecordViewModel_Factory implements jd.u68e_2<AudioRecord
     public native AudioRecordViewModel get();
 
     public static native AudioRecordViewModel_Factory ঙ(
-            rd.u490_2<MusicGenerateViewModel> repositoryProvider,
-            rd.u490_2<MusicPlayerManager> playerManagerProvider);
+            javax.inject.Provider<MusicGenerateViewModel> repositoryProvider,
+            javax.inject.Provider<MusicPlayerManager> playerManagerProvider);
 
     public static native AudioRecordViewModel হ(MusicGenerateViewModel repository,
             MusicPlayerManager playerManager);

@@ -27,7 +27,7 @@ public class MyMVViewModel extends SessionViewModel {
         NativeGuard.registerNatives(366);
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public MyMVViewModel() {
         ছম();
     }

@@ -6,13 +6,13 @@ import com.prisavia.protect.dwdvN;
 @jd.u585_2
 @jd.u84b_2
 public final class SampleMvDetailActivity_MembersInjector implements ec.u241_2<SampleMvDetailActivity> {
-  public final rd.u490_2<AudioDownloader> downloadUtilProvider;
+  public final javax.inject.Provider<AudioDownloader> downloadUtilProvider;
 
   static {
     dwdvN.SRWqKq(416);
   }
 
-  public SampleMvDetailActivity_MembersInjector(rd.u490_2<AudioDownloader> downloadUtilProvider) {
+  public SampleMvDetailActivity_MembersInjector(javax.inject.Provider<AudioDownloader> downloadUtilProvider) {
     this.downloadUtilProvider = downloadUtilProvider;
   }
 
@@ -24,5 +24,5 @@ public final class SampleMvDetailActivity_MembersInjector implements ec.u241_2<S
       AudioDownloader downloadUtil);
 
   public static native ec.u241_2<SampleMvDetailActivity> ভ(
-       rd.u490_2<AudioDownloader> downloadUtilProvider);
+       javax.inject.Provider<AudioDownloader> downloadUtilProvider);
 }

@@ -32,7 +32,7 @@ public class SampleMvDetailViewModel extends SessionViewModel {
         dwdvN.SRWqKq(962);
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public SampleMvDetailViewModel(SessionRepository repository) {
         this.repository = repository;
         PrefsStore.getInstance().putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);

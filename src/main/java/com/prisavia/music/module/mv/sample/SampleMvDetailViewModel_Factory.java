@@ -9,13 +9,13 @@ import app.session.SessionRepository;
 @u5e0_2
 @jd.u84b_2
 public final class SampleMvDetailViewModel_Factory implements jd.u68e_2<SampleMvDetailViewModel> {
-  public final rd.u490_2<SessionRepository> provider;
+  public final javax.inject.Provider<SessionRepository> provider;
 
   static {
     dwdvN.SRWqKq(1031);
   }
 
-  public SampleMvDetailViewModel_Factory(rd.u490_2<SessionRepository> provider) {
+  public SampleMvDetailViewModel_Factory(javax.inject.Provider<SessionRepository> provider) {
     this.provider = provider;
   }
 
@@ -23,7 +23,7 @@ public final class SampleMvDetailViewModel_Factory implements jd.u68e_2<SampleMv
   public native SampleMvDetailViewModel get();
 
   public static native SampleMvDetailViewModel_Factory ঙ(
-       rd.u490_2<SessionRepository> provider);
+       javax.inject.Provider<SessionRepository> provider);
 
   public static native SampleMvDetailViewModel হ(SessionRepository repository);
 }

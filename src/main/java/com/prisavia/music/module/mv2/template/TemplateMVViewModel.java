@@ -27,7 +27,7 @@ public class TemplateMVViewModel extends SessionViewModel {
         NativeGuard.registerNatives(1187);
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public TemplateMVViewModel(SessionRepository repository) {
         this.repository = repository;
         EventLogger.logMessage(StringDecoder.decode(

@@ -11,17 +11,17 @@ import jd.u5e0_2;
 @u5e0_2
 @jd.u84b_2
 public final class TemplateMVViewModelFactory implements jd.u68e_2<TemplateMVViewModel> {
-  public final rd.u490_2<SessionRepository> repositoryProvider;
+  public final javax.inject.Provider<SessionRepository> repositoryProvider;
 
   static {
     NativeGuard.registerNatives(1047);
   }
 
-  public TemplateMVViewModelFactory(rd.u490_2<SessionRepository> repositoryProvider) {
+  public TemplateMVViewModelFactory(javax.inject.Provider<SessionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static native TemplateMVViewModelFactory ঙ(rd.u490_2<SessionRepository> repositoryProvider);
+  public static native TemplateMVViewModelFactory ঙ(javax.inject.Provider<SessionRepository> repositoryProvider);
 
   public static native TemplateMVViewModel হ(SessionRepository repository);
 

@@ -35,7 +35,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public static final String EXTRA_RESULT_TYPE;
     public MediaPlayerHolder mediaPlayerHolder;
     public ActivityResultLauncher<Intent> storeLauncher;
-    @rd.ucbd_2
+    @javax.inject.Inject
     @u93d_2
     public SessionHolder.Session cacheDataSourceFactory;
     public MVPlayerViewModel viewModel;

@@ -15,18 +15,18 @@ public final class MVPlayerActivityMembersInjector implements ec.u241_2<MVPlayer
     * Queried for the value to inject; kept unchanged for the injector's lifetime, since the field
     * is final.
     */
-   public final rd.u490_2<u980.u490_2.u570_2> cacheDataSourceFactoryProvider;
+   public final javax.inject.Provider<u980.u490_2.u570_2> cacheDataSourceFactoryProvider;
 
    static {
       NativeGuard.SRWqKq(799);
    }
 
-   public MVPlayerActivityMembersInjector(rd.u490_2<u980.u490_2.u570_2> cacheDataSourceFactoryProvider) {
+   public MVPlayerActivityMembersInjector(javax.inject.Provider<u980.u490_2.u570_2> cacheDataSourceFactoryProvider) {
       this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
    }
 
    public static native ec.u241_2<MVPlayerActivity> ভ(
-         rd.u490_2<u980.u490_2.u570_2> cacheDataSourceFactoryProvider);
+         javax.inject.Provider<u980.u490_2.u570_2> cacheDataSourceFactoryProvider);
 
    /**
     * Static, so a given factory can be written into any activity without an injector instance.

@@ -22,29 +22,29 @@ import app.session.SessionRepository;
 @jd.u84b_2
 public final class MVPlayerViewModelFactory implements jd.u68e_2<MVPlayerViewModel> {
    
-   public final rd.u490_2<SessionRepository> repositoryProvider;
+   public final javax.inject.Provider<SessionRepository> repositoryProvider;
 
-   public final rd.u490_2<DataController> useCaseProvider;
+   public final javax.inject.Provider<DataController> useCaseProvider;
 
    /**
     * Supplies DownloadManager instances, whatever the field name suggests; it is the third
     * argument in every constructor and factory call.
     */
-   public final rd.u490_2<DownloadManager> mapperProvider;
+   public final javax.inject.Provider<DownloadManager> mapperProvider;
 
    /**
     * Supplies MusicPlayerManager instances and is always the last of the four providers.
     */
-   public final rd.u490_2<MusicPlayerManager> dispatcherProvider;
+   public final javax.inject.Provider<MusicPlayerManager> dispatcherProvider;
 
    static {
       NativeGuard.SRWqKq(1502);
    }
 
-   public MVPlayerViewModelFactory(rd.u490_2<SessionRepository> repositoryProvider,
-         rd.u490_2<DataController> useCaseProvider,
-         rd.u490_2<DownloadManager> mapperProvider,
-         rd.u490_2<MusicPlayerManager> dispatcherProvider) {
+   public MVPlayerViewModelFactory(javax.inject.Provider<SessionRepository> repositoryProvider,
+         javax.inject.Provider<DataController> useCaseProvider,
+         javax.inject.Provider<DownloadManager> mapperProvider,
+         javax.inject.Provider<MusicPlayerManager> dispatcherProvider) {
       // Stored as given with no null checks, so a null provider is only noticed when it is used.
       this.repositoryProvider = repositoryProvider;
       this.useCaseProvider = useCaseProvider;
@@ -53,10 +53,10 @@ public final class MVPlayerViewModelFactory implements jd.u68e_2<MVPlayerViewMod
    }
 
    public static native MVPlayerViewModelFactory ঙ(
-         rd.u490_2<SessionRepository> repositoryProvider,
-         rd.u490_2<DataController> useCaseProvider,
-         rd.u490_2<DownloadManager> mapperProvider,
-         rd.u490_2<MusicPlayerManager> dispatcherProvider);
+         javax.inject.Provider<SessionRepository> repositoryProvider,
+         javax.inject.Provider<DataController> useCaseProvider,
+         javax.inject.Provider<DownloadManager> mapperProvider,
+         javax.inject.Provider<MusicPlayerManager> dispatcherProvider);
 
    public static native MVPlayerViewModel হ(
          SessionRepository repository, DataController useCase, DownloadManager mapper,

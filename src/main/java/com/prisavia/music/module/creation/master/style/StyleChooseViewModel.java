@@ -55,7 +55,7 @@ public class StyleChooseViewModel extends SessionViewModel {
         dwdvN.SRWqKq(134);
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     @u93d_2
     public StyleChooseViewModel(MusicGenerateViewModel viewModel) {
         maxDuration = 120;

@@ -44,7 +44,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     public static final String EXTRA_MODE;
     public static final String EXTRA_RESULT;
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     @u93d_2
     public SessionHolder.Session session;
 

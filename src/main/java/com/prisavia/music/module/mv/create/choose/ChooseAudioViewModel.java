@@ -96,7 +96,7 @@ public class ChooseAudioViewModel extends app.base.SessionViewModel implements u
      * The order matters: ঘর runs before the mediator has any sources, and তট runs last, so
      * isFirstLaunch and both mediator sources are already in place when it is called.
      */
-    @rd.ucbd_2
+    @javax.inject.Inject
     @u93d_2
     public ChooseAudioViewModel(SessionRepository session, app.music.ui.PlayerControls repository) {
         this.repository = repository;

@@ -14,23 +14,23 @@ import app.session.SessionRepository;
 @jd.u5e0_2
 @jd.u84b_2
 public final class ChooseAudioViewModelFactory implements jd.u68e_2<ChooseAudioViewModel> {
-    public final rd.u490_2<SessionRepository> sessionProvider;
+    public final javax.inject.Provider<SessionRepository> sessionProvider;
     /**
      * Named playerProvider but supplies the same app.music.ui.PlayerControls type that the view model keeps in its
      * repository field.
      */
-    public final rd.u490_2<app.music.ui.PlayerControls> playerProvider;
+    public final javax.inject.Provider<app.music.ui.PlayerControls> playerProvider;
 
     static {
         dwdvN.SRWqKq(502);
     }
 
-    public ChooseAudioViewModelFactory(rd.u490_2<SessionRepository> sessionProvider, rd.u490_2<app.music.ui.PlayerControls> playerProvider) {
+    public ChooseAudioViewModelFactory(javax.inject.Provider<SessionRepository> sessionProvider, javax.inject.Provider<app.music.ui.PlayerControls> playerProvider) {
         this.sessionProvider = sessionProvider;
         this.playerProvider = playerProvider;
     }
 
-    public static native ChooseAudioViewModelFactory ঙ(rd.u490_2<SessionRepository> sessionProvider, rd.u490_2<app.music.ui.PlayerControls> playerProvider);
+    public static native ChooseAudioViewModelFactory ঙ(javax.inject.Provider<SessionRepository> sessionProvider, javax.inject.Provider<app.music.ui.PlayerControls> playerProvider);
 
     public static native ChooseAudioViewModel হ(SessionRepository session, app.music.ui.PlayerControls player);
 

@@ -26,7 +26,7 @@ public class MVConfigViewModel extends SessionViewModel {
         NativeGuard.registerNatives(120);
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public MVConfigViewModel(TaskRepository repository) {
         this.repository = repository;
         EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -13,20 +13,20 @@ import jd.u84b_2;
 @u5e0_2
 @u84b_2
 public final class MVConfigViewModelFactory implements u68e_2<MVConfigViewModel> {
-    public final rd.u490_2<TaskRepository> repositoryProvider;
+    public final javax.inject.Provider<TaskRepository> repositoryProvider;
 
     static {
         NativeGuard.registerNatives(467);
     }
 
-    public MVConfigViewModelFactory(rd.u490_2<TaskRepository> repositoryProvider) {
+    public MVConfigViewModelFactory(javax.inject.Provider<TaskRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     @Override
     public native MVConfigViewModel get();
 
-    public static native MVConfigViewModelFactory ঙ(rd.u490_2<TaskRepository> repositoryProvider);
+    public static native MVConfigViewModelFactory ঙ(javax.inject.Provider<TaskRepository> repositoryProvider);
 
     public static native MVConfigViewModel হ(TaskRepository repository);
 }

@@ -11,16 +11,16 @@ public final class ActivityMembersInjector implements ec.u241_2<MVDetailActivity
         NativeGuard.SRWqKq(1087);
     }
 
-    public ActivityMembersInjector(rd.u490_2<AudioDownloader> downloadUtilProvider) {
+    public ActivityMembersInjector(javax.inject.Provider<AudioDownloader> downloadUtilProvider) {
         this.downloadUtilProvider = downloadUtilProvider;
     }
 
-    public static native ec.u241_2<MVDetailActivity> ভ(rd.u490_2<AudioDownloader> providerRef);
+    public static native ec.u241_2<MVDetailActivity> ভ(javax.inject.Provider<AudioDownloader> providerRef);
 
     @Override
     public native void ঙ(MVDetailActivity mVDetailActivity);
 
     @jd.u279_2("com.prisavia.music.module.mv.mymv.detail.MVDetailActivity.downloadUtil")
     public static native void হ(MVDetailActivity mVDetailActivity, AudioDownloader audioDownloader);
-    public final rd.u490_2<AudioDownloader> downloadUtilProvider;
+    public final javax.inject.Provider<AudioDownloader> downloadUtilProvider;
 }

@@ -24,7 +24,7 @@ public class MVDetailViewModel extends SessionViewModel {
         NativeGuard.SRWqKq(883);
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public MVDetailViewModel(SessionRepository repository, DataController preferences) {
         this.mediaSource = repository;
         this.preferences = preferences;

@@ -13,7 +13,7 @@ public final class MVDetailViewModelFactory implements jd.u68e_2<MVDetailViewMod
         NativeGuard.SRWqKq(645);
     }
 
-    public MVDetailViewModelFactory(rd.u490_2<SessionRepository> mediaSourceProvider, rd.u490_2<DataController> preferencesProvider) {
+    public MVDetailViewModelFactory(javax.inject.Provider<SessionRepository> mediaSourceProvider, javax.inject.Provider<DataController> preferencesProvider) {
         this.mediaSourceProvider = mediaSourceProvider;
         this.preferencesProvider = preferencesProvider;
     }
@@ -21,9 +21,9 @@ public final class MVDetailViewModelFactory implements jd.u68e_2<MVDetailViewMod
     @Override
     public native MVDetailViewModel get();
 
-    public static native MVDetailViewModelFactory ঙ(rd.u490_2<SessionRepository> providerRef, rd.u490_2<DataController> providerRef2);
+    public static native MVDetailViewModelFactory ঙ(javax.inject.Provider<SessionRepository> providerRef, javax.inject.Provider<DataController> providerRef2);
 
     public static native MVDetailViewModel হ(SessionRepository sessionRepository, DataController dataController);
-    public final rd.u490_2<SessionRepository> mediaSourceProvider;
-    public final rd.u490_2<DataController> preferencesProvider;
+    public final javax.inject.Provider<SessionRepository> mediaSourceProvider;
+    public final javax.inject.Provider<DataController> preferencesProvider;
 }

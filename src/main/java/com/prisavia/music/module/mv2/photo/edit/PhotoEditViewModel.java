@@ -17,7 +17,7 @@ public class PhotoEditViewModel extends SessionViewModel {
     public CropState cropState;
     public int currentSelection;
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public PhotoEditViewModel(SessionRepository repository) {
         this.repository = repository;
     }

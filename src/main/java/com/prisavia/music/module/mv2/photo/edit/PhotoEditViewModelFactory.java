@@ -8,17 +8,17 @@ import app.session.SessionRepository;
 @jd.u5e0_2
 @jd.u84b_2
 public final class PhotoEditViewModelFactory implements jd.u68e_2<PhotoEditViewModel> {
-  public final rd.u490_2<SessionRepository> repositoryProvider;
+  public final javax.inject.Provider<SessionRepository> repositoryProvider;
 
   static {
     NativeGuard.registerNatives(1448);
   }
 
-  public PhotoEditViewModelFactory(rd.u490_2<SessionRepository> repositoryProvider) {
+  public PhotoEditViewModelFactory(javax.inject.Provider<SessionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static native PhotoEditViewModelFactory ঙ(rd.u490_2<SessionRepository> repositoryProvider);
+  public static native PhotoEditViewModelFactory ঙ(javax.inject.Provider<SessionRepository> repositoryProvider);
 
   public static native PhotoEditViewModel হ(SessionRepository repository);
 

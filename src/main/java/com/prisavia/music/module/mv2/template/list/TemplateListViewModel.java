@@ -30,7 +30,7 @@ public class TemplateListViewModel extends SessionViewModel {
         NativeGuard.SRWqKq(309);
     }
 
-    @rd.ucbd_2
+    @javax.inject.Inject
     public TemplateListViewModel(TaskSyncManager taskSyncManager) {
         this.taskSyncManager = taskSyncManager;
     }
