@@ -11,7 +11,7 @@ import java.util.Objects;
 
 public abstract class u9bd_2<T> extends Single<T> implements u135_2<T> {
 
-    public final <R> u9bd_2<R> সচ(u7cd.u673_2<? super T, ? extends R> mapper) {
+    public final <R> u9bd_2<R> সচ(io.reactivex.rxjava3.functions.Function<? super T, ? extends R> mapper) {
         return from(map(mapper));
     }
 

@@ -2,7 +2,7 @@ package async;
 
 import java.util.concurrent.TimeUnit;
 
-import u7cd.ucbd_2;
+import io.reactivex.rxjava3.functions.Action;
 
 /** Runs an action once after a delay (StyleChooseFragment loads more styles 3 s after the list hits bottom). */
 public final class AsyncUtils {
@@ -11,7 +11,7 @@ public final class AsyncUtils {
     }
 
     /** The delayed task of AudioRecordActivity, u3ba.u29f_2.ম, under the name StyleChooseFragment uses. */
-    public static void delay(long delay, TimeUnit unit, ucbd_2 action) {
+    public static void delay(long delay, TimeUnit unit, Action action) {
         u3ba.u29f_2.ম(delay, unit, action);
     }
 }

@@ -2,7 +2,7 @@ package com.prisavia.music.utils;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class BooleanFunction implements u7cd.u673_2{
+public final class BooleanFunction implements io.reactivex.rxjava3.functions.Function{
     public final boolean flag;
     static {
         NativeGuard.SRWqKq(86);

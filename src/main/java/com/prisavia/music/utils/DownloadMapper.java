@@ -2,7 +2,7 @@ package com.prisavia.music.utils;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class DownloadMapper implements u7cd.u673_2 {
+public final class DownloadMapper implements io.reactivex.rxjava3.functions.Function {
     static {
         NativeGuard.check(477);
     }

@@ -2,7 +2,7 @@ package com.prisavia.music.utils;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class SilentConsumer implements u7cd.u241_2 {
+public final class SilentConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public static final SilentConsumer INSTANCE;
 
     static {

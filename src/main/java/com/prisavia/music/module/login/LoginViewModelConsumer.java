@@ -2,7 +2,7 @@ package com.prisavia.music.module.login;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class LoginViewModelConsumer implements u7cd.u241_2 {
+public final class LoginViewModelConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final LoginViewModel model;
 
     static {

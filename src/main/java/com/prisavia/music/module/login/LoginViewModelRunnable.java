@@ -2,7 +2,7 @@ package com.prisavia.music.module.login;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class LoginViewModelRunnable implements u7cd.ucbd_2 {
+public final class LoginViewModelRunnable implements io.reactivex.rxjava3.functions.Action {
     public final LoginViewModel model;
 
     static {

@@ -2,7 +2,7 @@ package com.prisavia.music.module.picker;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class ImagePickerViewModelMapper implements u7cd.u673_2 {
+public final class ImagePickerViewModelMapper implements io.reactivex.rxjava3.functions.Function {
 
   public final ImagePickerViewModel viewModel;
 

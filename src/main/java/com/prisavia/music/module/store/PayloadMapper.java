@@ -1,12 +1,12 @@
 /*
- * Stateless u7cd.u673_2 function kept as one shared INSTANCE; the native apply maps each input
+ * Stateless io.reactivex.rxjava3.functions.Function function kept as one shared INSTANCE; the native apply maps each input
  * object to its result.
  */
 package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class PayloadMapper implements u7cd.u673_2 {
+public final class PayloadMapper implements io.reactivex.rxjava3.functions.Function {
     public static final PayloadMapper INSTANCE;
 
     /**

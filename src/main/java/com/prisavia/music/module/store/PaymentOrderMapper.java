@@ -5,7 +5,7 @@ import com.prisavia.protect.NativeGuard;
 /**
  * Maps a status value for the captured order.
  */
-public final class PaymentOrderMapper implements u7cd.u673_2 {
+public final class PaymentOrderMapper implements io.reactivex.rxjava3.functions.Function {
     public final PaymentManager.PaymentOrder order;
 
     static {

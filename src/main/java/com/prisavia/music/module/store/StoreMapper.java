@@ -1,12 +1,12 @@
 /*
- * Adapts a PaymentManager to the u7cd.u673_2 function type: the native apply takes each input
+ * Adapts a PaymentManager to the io.reactivex.rxjava3.functions.Function function type: the native apply takes each input
  * object and returns a result, with the repository given at construction available to it.
  */
 package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class StoreMapper implements u7cd.u673_2 {
+public final class StoreMapper implements io.reactivex.rxjava3.functions.Function {
     /**
      * Final and set only in the constructor, so every apply call on this mapper sees the same
      * PaymentManager.

@@ -1,12 +1,12 @@
 /*
- * Shared, stateless u7cd.u673_2 function exposed as INSTANCE, whose native apply turns each input
+ * Shared, stateless io.reactivex.rxjava3.functions.Function function exposed as INSTANCE, whose native apply turns each input
  * object into its output.
  */
 package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class UnwrapMapper implements u7cd.u673_2 {
+public final class UnwrapMapper implements io.reactivex.rxjava3.functions.Function {
     public static final UnwrapMapper INSTANCE;
 
     /**

@@ -6,7 +6,7 @@ import com.prisavia.protect.NativeGuard;
  * Consumer bound to AudioRecordActivity that accepts an untyped value, which its native handler
  * must cast; it stores nothing but the activity.
  */
-public final class AudioFileConsumer implements u7cd.u241_2 {
+public final class AudioFileConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final AudioRecordActivity activity;
 
     static {

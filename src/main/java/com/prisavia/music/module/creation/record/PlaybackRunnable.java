@@ -6,7 +6,7 @@ package com.prisavia.music.module.creation.record;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class PlaybackRunnable implements u7cd.ucbd_2 {
+public final class PlaybackRunnable implements io.reactivex.rxjava3.functions.Action {
     public final AudioRecordActivity activity;
 
     static {

@@ -6,7 +6,7 @@ package com.prisavia.music.module.creation.record;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class RecordingRunnable implements u7cd.ucbd_2 {
+public final class RecordingRunnable implements io.reactivex.rxjava3.functions.Action {
     public final AudioRecordActivity activity;
 
     static {

@@ -4,7 +4,7 @@ import com.prisavia.protect.NativeGuard;
 
 import java.io.File;
 
-public final class FileWorker implements u7cd.ucbd_2 {
+public final class FileWorker implements io.reactivex.rxjava3.functions.Action {
     static {
         NativeGuard.SRWqKq(178);
     }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class PhotoEditLoadFunction implements u7cd.u673_2 {
+public final class PhotoEditLoadFunction implements io.reactivex.rxjava3.functions.Function {
     public final PhotoEditViewModel viewModel;
     public final Uri uri;
 

@@ -2,7 +2,7 @@ package com.prisavia.music.module.mv2.photo.edit;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class PhotoEditModelFunction implements u7cd.u673_2 {
+public final class PhotoEditModelFunction implements io.reactivex.rxjava3.functions.Function {
     public final PhotoEditViewModel viewModel;
 
     static {

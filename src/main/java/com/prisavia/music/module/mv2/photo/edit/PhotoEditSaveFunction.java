@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class PhotoEditSaveFunction implements u7cd.u673_2 {
+public final class PhotoEditSaveFunction implements io.reactivex.rxjava3.functions.Function {
     public final PhotoEditViewModel viewModel;
     public final Uri uri;
     public final Uri outputUri;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class PhotoEditUriFunction implements u7cd.u673_2 {
+public final class PhotoEditUriFunction implements io.reactivex.rxjava3.functions.Function {
     public final Uri uri;
 
     static {
