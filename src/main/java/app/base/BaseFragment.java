@@ -12,7 +12,7 @@ import com.prisavia.protect.NativeGuard;
 
 import app.res.OrderInfo;
 
-import u570.u93d_2;
+import androidx.annotation.Nullable;
 
 import u9a3.u490_2;
 
@@ -33,7 +33,7 @@ public abstract class BaseFragment<T extends u490_2> extends Fragment {
         NativeGuard.load(1190);
     }
 
-    @u93d_2
+    @Nullable
     @Override
     public native View onCreateView(
             LayoutInflater inflater,
@@ -43,7 +43,7 @@ public abstract class BaseFragment<T extends u490_2> extends Fragment {
     @Override
     public native void onViewCreated(View view, Bundle state);
 
-    @u570.uf5b_2
+    @androidx.annotation.CallSuper
     @Override
     public native void onResume();
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.prisavia.protect.NativeGuard;
 
-import u570.uf5b_2;
+import androidx.annotation.CallSuper;
 
 import uaae.u490_2;
 import uaae.ueb3_2;
@@ -41,7 +41,7 @@ public class SessionViewModel extends ViewModel {
     }
 
 
-    @uf5b_2
+    @CallSuper
     @Override
     public native void onCleared();
 }

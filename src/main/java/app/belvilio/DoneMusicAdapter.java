@@ -21,7 +21,7 @@ import com.prisavia.protect.NativeGuard;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 /**
  * RecyclerView adapter using DataBinding and DiffUtil for efficient updates.
@@ -67,7 +67,7 @@ public class DoneMusicAdapter extends RecyclerView.Adapter<DoneMusicAdapter.Item
     public native void submitList(List<PrisaviaMediaItem> list);
     public native void setListener(ItemActionListener listener);
 
-    @uf51_2
+    @NonNull
     @Override
     public native ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 

@@ -12,7 +12,7 @@ import com.prisavia.protect.NativeGuard;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u570.uf4c_2;
+import androidx.annotation.MainThread;
 
 import u9a3.u490_2;
 
@@ -35,12 +35,12 @@ public abstract class HiltBaseFragment<T extends u490_2> extends BaseFragment<T>
     }
 
 
-    @u570.uf5b_2
+    @androidx.annotation.CallSuper
     @Override
     public native void onAttach(Context context);
 
-    @uf4c_2
-    @u570.uf5b_2
+    @MainThread
+    @androidx.annotation.CallSuper
     @Override
     public native void onAttach(Activity activity);
 

@@ -12,7 +12,7 @@ import app.base.BaseFragment;
 
 import com.prisavia.protect.dwdvN;
 
-import u570.uf4c_2;
+import androidx.annotation.MainThread;
 
 public abstract class BaseHiltFragment<T extends u9a3.u490_2> extends BaseFragment<T> implements wc.u570_2 {
 
@@ -27,12 +27,12 @@ public abstract class BaseHiltFragment<T extends u9a3.u490_2> extends BaseFragme
     }
 
     @Override
-    @u570.uf5b_2
+    @androidx.annotation.CallSuper
     public native void onAttach(Context context);
 
     @Override
-    @uf4c_2
-    @u570.uf5b_2
+    @MainThread
+    @androidx.annotation.CallSuper
     public native void onAttach(Activity activity);
 
     public native void ছ();

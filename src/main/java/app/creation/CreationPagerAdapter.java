@@ -10,7 +10,7 @@ import com.prisavia.protect.dwdvN;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class CreationPagerAdapter extends FragmentStateAdapter {
 
@@ -31,11 +31,11 @@ public class CreationPagerAdapter extends FragmentStateAdapter {
         dwdvN.SRWqKq(954);
     }
 
-    public CreationPagerAdapter(@uf51_2 Fragment fragment) {
+    public CreationPagerAdapter(@NonNull Fragment fragment) {
         super(fragment);
     }
 
-    @uf51_2
+    @NonNull
     @Override
     public native Fragment createFragment(int position);
 

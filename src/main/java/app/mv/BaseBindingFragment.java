@@ -13,7 +13,7 @@ import com.prisavia.protect.NativeGuard;
 
 import dagger.hilt.android.internal.managers.u241_2;
 
-import u570.uf4c_2;
+import androidx.annotation.MainThread;
 
 import u9a3.u490_2;
 
@@ -39,11 +39,11 @@ public abstract class BaseBindingFragment<T extends u490_2> extends BaseFragment
     public native Context getContext();
 
     @Override
-    @uf4c_2
-    @u570.uf5b_2
+    @MainThread
+    @androidx.annotation.CallSuper
     public native void onAttach(Activity activity);
 
-    @u570.uf5b_2
+    @androidx.annotation.CallSuper
     @Override
     public native void onAttach(Context context);
 

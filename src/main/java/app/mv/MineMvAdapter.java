@@ -17,7 +17,7 @@ import com.prisavia.protect.NativeGuard;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineMvViewHolder> {
 
@@ -67,7 +67,7 @@ public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineMvView
     public native void রঢ(List<PrisaviaMediaItem> myMvs);
 
     @Override public MineMvViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return ঘ(parent, viewType); }
-    @uf51_2
+    @NonNull
     public native MineMvViewHolder ঘ(ViewGroup parent, int viewType);
 
     @Override public void onBindViewHolder(MineMvViewHolder holder, int position) { ছ(holder, position); }

@@ -16,7 +16,7 @@ import com.prisavia.protect.NativeGuard;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class MvHotAdapter extends RecyclerView.Adapter<MvHotAdapter.HotBaseViewHolder> {
 
@@ -82,7 +82,7 @@ public class MvHotAdapter extends RecyclerView.Adapter<MvHotAdapter.HotBaseViewH
     public native int স(int position);
 
     @Override public HotBaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return ঘ(parent, viewType); }
-    @uf51_2
+    @NonNull
     public native HotBaseViewHolder ঘ(ViewGroup parent, int viewType);
 
     @Override public void onBindViewHolder(HotBaseViewHolder holder, int position) { ছ(holder, position); }
@@ -148,7 +148,7 @@ public class MvHotAdapter extends RecyclerView.Adapter<MvHotAdapter.HotBaseViewH
 
     public static abstract class HotBaseViewHolder extends RecyclerView.ViewHolder {
 
-        public HotBaseViewHolder(@uf51_2 View itemView) {
+        public HotBaseViewHolder(@NonNull View itemView) {
             super(itemView);
         }
 

@@ -12,8 +12,8 @@ import com.prisavia.protect.NativeGuard;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u570.uf4c_2;
-import u570.uf5b_2;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 
 import u9a3.u490_2;
 
@@ -38,12 +38,12 @@ public abstract class BaseHiltFragment<T extends u490_2> extends BaseFragment<T>
     public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     @Override
-    @uf4c_2
-    @uf5b_2
+    @MainThread
+    @CallSuper
     public native void onAttach(Activity activity);
 
     @Override
-    @uf5b_2
+    @CallSuper
     public native void onAttach(Context context);
 
     @Override

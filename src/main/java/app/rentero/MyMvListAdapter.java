@@ -13,7 +13,7 @@ import com.prisavia.protect.NativeGuard;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 /**
  * 我的MV列表适配器
@@ -50,7 +50,7 @@ public class MyMvListAdapter extends RecyclerView.Adapter<MyMvListAdapter.MvView
     public native void শট(OnItemClickListener listener);
 
     @Override public MvViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return ঘ(parent, viewType); }
-    @uf51_2
+    @NonNull
     public native MvViewHolder ঘ(ViewGroup parent, int viewType);
     @Override public void onBindViewHolder(MyMvListAdapter.MvViewHolder holder, int position) { ছ(holder, position); }
     public native void ছ(MyMvListAdapter.MvViewHolder holder, int position);

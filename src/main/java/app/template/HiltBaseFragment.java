@@ -12,7 +12,7 @@ import com.prisavia.protect.dwdvN;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u570.uf4c_2;
+import androidx.annotation.MainThread;
 
 import u9a3.u490_2;
 
@@ -35,12 +35,12 @@ public abstract class HiltBaseFragment<T extends u490_2> extends app.base.BaseFr
     public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
 
     @Override
-    @uf4c_2
-    @u570.uf5b_2
+    @MainThread
+    @androidx.annotation.CallSuper
     public native void onAttach(Activity activity);
 
     @Override
-    @u570.uf5b_2
+    @androidx.annotation.CallSuper
     public native void onAttach(Context context);
 
     @Override

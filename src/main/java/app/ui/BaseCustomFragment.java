@@ -12,7 +12,7 @@ import com.prisavia.protect.dwdvN;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u570.uf4c_2;
+import androidx.annotation.MainThread;
 
 import u9a3.u490_2;
 
@@ -44,12 +44,12 @@ public abstract class BaseCustomFragment<T extends u490_2> extends BaseFragment<
     public native Context getContext();
 
     @Override
-    @uf4c_2
-    @u570.uf5b_2
+    @MainThread
+    @androidx.annotation.CallSuper
     public native void onAttach(Activity p0);
 
     @Override
-    @u570.uf5b_2
+    @androidx.annotation.CallSuper
     public native void onAttach(Context p0);
 
     public final native void ড();

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.cache2.EventLogger;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class ExploreAdapter extends RecyclerView.Adapter<ExploreAdapter.MusicViewHolder> {
 
@@ -78,7 +78,7 @@ public class ExploreAdapter extends RecyclerView.Adapter<ExploreAdapter.MusicVie
     public native void ছম(List<PrisaviaMediaItem> items);
 
     @Override
-    @uf51_2
+    @NonNull
     public native MusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override

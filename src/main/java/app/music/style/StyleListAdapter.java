@@ -19,7 +19,7 @@ import data.StyleCategory;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.StyleViewHolder> {
     public final AsyncListDiffer<StyleCategory.Style> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<StyleCategory.Style>() {
@@ -70,7 +70,7 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
     public native int getItemCount();
 
     @Override
-    @uf51_2
+    @NonNull
     public native StyleViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     public native void ছল(boolean canCreate);

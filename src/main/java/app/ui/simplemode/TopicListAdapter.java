@@ -12,7 +12,7 @@ import com.prisavia.protect.NativeGuard;
 import java.util.Collections;
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import app.di2.StringDecoder;
 import app.cache2.EventLogger;
@@ -34,7 +34,7 @@ public class TopicListAdapter extends RecyclerView.Adapter<TopicListAdapter.Topi
     public native void রঢ(List<String> topics);
 
     @Override
-    @uf51_2
+    @NonNull
     public native TopicViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override

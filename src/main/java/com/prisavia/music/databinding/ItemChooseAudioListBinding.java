@@ -20,23 +20,23 @@ import androidx.lifecycle.LiveData;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeGuard;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class ItemChooseAudioListBinding extends ViewDataBinding {
-  @uf51_2
+  @NonNull
   public final ImageView icon;
 
-  @uf51_2
+  @NonNull
   public final TextView subtitle;
 
-  @uf51_2
+  @NonNull
   public final TextView duration;
 
-  @uf51_2
+  @NonNull
   public final View divider;
 
-  @uf51_2
+  @NonNull
   public final TextView name;
 
   @Bindable
@@ -72,43 +72,43 @@ public abstract class ItemChooseAudioListBinding extends ViewDataBinding {
     NativeGuard.load(1155);
   }
 
-  @uf51_2 public static native ItemChooseAudioListBinding inflate(LayoutInflater inflater);
+  @NonNull public static native ItemChooseAudioListBinding inflate(LayoutInflater inflater);
 
-  @uf51_2 public static native ItemChooseAudioListBinding inflate(LayoutInflater inflater,
+  @NonNull public static native ItemChooseAudioListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot);
 
   public static native ItemChooseAudioListBinding ঝভ(View view);
 
-  @Deprecated @uf51_2 public static native ItemChooseAudioListBinding তঢ(
+  @Deprecated @NonNull public static native ItemChooseAudioListBinding তঢ(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
 
-  @Deprecated @uf51_2 public static native ItemChooseAudioListBinding ণঘ(
+  @Deprecated @NonNull public static native ItemChooseAudioListBinding ণঘ(
       LayoutInflater inflater, Object component);
 
   @Deprecated public static native ItemChooseAudioListBinding যন(View view, Object component);
 
-  @u93d_2
+  @Nullable
   public native CharSequence মঢ();
 
-  public abstract void ভণ(@u93d_2  CharSequence title);
+  public abstract void ভণ(@Nullable  CharSequence title);
 
-  @u93d_2
+  @Nullable
   public native View.OnClickListener ঠ়();
 
-  public abstract void ডচ(@u93d_2  View.OnClickListener clickListener);
+  public abstract void ডচ(@Nullable  View.OnClickListener clickListener);
 
-  @u93d_2
+  @Nullable
   public native LiveData<String> কগ();
 
-  public abstract void ফভ(@u93d_2  LiveData<String> status);
+  public abstract void ফভ(@Nullable  LiveData<String> status);
 
-  @u93d_2
+  @Nullable
   public native PrisaviaMediaItem ছঝ();
 
-  public abstract void ট৮(@u93d_2  PrisaviaMediaItem mediaItem);
+  public abstract void ট৮(@Nullable  PrisaviaMediaItem mediaItem);
 
-  @u93d_2
+  @Nullable
   public native View.OnClickListener যথ();
 
-  public abstract void ভড(@u93d_2  View.OnClickListener longClickListener);
+  public abstract void ভড(@Nullable  View.OnClickListener longClickListener);
 }

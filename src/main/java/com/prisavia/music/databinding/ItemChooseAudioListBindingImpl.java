@@ -19,8 +19,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.NativeGuard;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ItemChooseAudioListBindingImpl extends ItemChooseAudioListBinding {
 
@@ -28,9 +28,9 @@ public class ItemChooseAudioListBindingImpl extends ItemChooseAudioListBinding {
    * Both lookup tables are final and null, so mapBindings gets no included layouts and no id-only
    * views; every view has to be found through its binding tag.
    */
-  @u93d_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @u93d_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = null;
 
 
@@ -38,11 +38,11 @@ public class ItemChooseAudioListBindingImpl extends ItemChooseAudioListBinding {
    * -1L has all 64 bits set, so any bit tested on this field starts as 1.
    */
   public long mDirtyFlags = -1L;
-  @uf51_2
+  @NonNull
   public final ConstraintLayout rootLayout;
-  @uf51_2
+  @NonNull
   public final LottieAnimationView animationView;
-  public ItemChooseAudioListBindingImpl(@u93d_2 DataBindingComponent bindingComponent, @uf51_2 View root) {
+  public ItemChooseAudioListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   public ItemChooseAudioListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.NativeGuard;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class ItemConversationAnswerOptionBinding extends ViewDataBinding {
-  @uf51_2
+  @NonNull
   public final TextView answerView;
 
   /**
@@ -43,29 +43,29 @@ public abstract class ItemConversationAnswerOptionBinding extends ViewDataBindin
     NativeGuard.load(364);
   }
 
-  @uf51_2 public static native ItemConversationAnswerOptionBinding inflate(LayoutInflater inflater);
+  @NonNull public static native ItemConversationAnswerOptionBinding inflate(LayoutInflater inflater);
 
-  @uf51_2 public static native ItemConversationAnswerOptionBinding inflate(LayoutInflater inflater,
+  @NonNull public static native ItemConversationAnswerOptionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot);
 
   public static native ItemConversationAnswerOptionBinding ঝভ(View view);
 
-  @Deprecated @uf51_2 public static native ItemConversationAnswerOptionBinding ঠ়(
+  @Deprecated @NonNull public static native ItemConversationAnswerOptionBinding ঠ়(
       LayoutInflater inflater, Object component);
 
-  @Deprecated @uf51_2 public static native ItemConversationAnswerOptionBinding যথ(
+  @Deprecated @NonNull public static native ItemConversationAnswerOptionBinding যথ(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
 
   @Deprecated public static native ItemConversationAnswerOptionBinding যন(View view,
       Object component);
 
-  @u93d_2
+  @Nullable
   public native String getOptionText();
 
-  public abstract void তঢ(@u93d_2  String text);
+  public abstract void তঢ(@Nullable  String text);
 
-  @u93d_2
+  @Nullable
   public native View.OnClickListener কগ();
 
-  public abstract void মঢ(@u93d_2  View.OnClickListener clickListener);
+  public abstract void মঢ(@Nullable  View.OnClickListener clickListener);
 }

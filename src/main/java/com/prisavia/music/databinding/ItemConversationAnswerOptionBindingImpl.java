@@ -14,21 +14,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.NativeGuard;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ItemConversationAnswerOptionBindingImpl extends ItemConversationAnswerOptionBinding {
 
-  @u93d_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @u93d_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = null;
 
 
   public long mDirtyFlags = -1L;
-  @uf51_2
+  @NonNull
   public final ConstraintLayout rootLayout;
-  public ItemConversationAnswerOptionBindingImpl(@u93d_2 DataBindingComponent bindingComponent, @uf51_2 View root) {
+  public ItemConversationAnswerOptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   public ItemConversationAnswerOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

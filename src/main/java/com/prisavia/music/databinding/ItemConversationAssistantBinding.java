@@ -24,44 +24,44 @@ import com.prisavia.protect.NativeGuard;
 
 import conversation.ConversationItem;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class ItemConversationAssistantBinding extends ViewDataBinding {
-  @uf51_2
+  @NonNull
   public final ConstraintLayout container;
 
-  @uf51_2
+  @NonNull
   public final TextView nameView;
 
-  @uf51_2
+  @NonNull
   public final ConstraintLayout questionContainer;
 
-  @uf51_2
+  @NonNull
   public final TextView contentView;
 
-  @uf51_2
+  @NonNull
   public final ImageView avatarView;
 
-  @uf51_2
+  @NonNull
   public final ImageView iconView;
 
-  @uf51_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @uf51_2
+  @NonNull
   public final TextView indexView;
 
-  @uf51_2
+  @NonNull
   public final ConstraintLayout actionLayout;
 
-  @uf51_2
+  @NonNull
   public final TextView settingView;
 
-  @uf51_2
+  @NonNull
   public final View divider;
 
-  @uf51_2
+  @NonNull
   public final Space spaceView;
 
   /**
@@ -111,47 +111,47 @@ public abstract class ItemConversationAssistantBinding extends ViewDataBinding {
     NativeGuard.load(739);
   }
 
-  @uf51_2
+  @NonNull
   public static native ItemConversationAssistantBinding inflate(LayoutInflater inflater);
 
-  @uf51_2
+  @NonNull
   public static native ItemConversationAssistantBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot);
 
   public static native ItemConversationAssistantBinding ঝভ(View view);
 
   @Deprecated
-  @uf51_2
+  @NonNull
   public static native ItemConversationAssistantBinding মঢ(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component);
 
   @Deprecated
-  @uf51_2
+  @NonNull
   public static native ItemConversationAssistantBinding তঢ(LayoutInflater inflater,
       Object component);
 
   @Deprecated
   public static native ItemConversationAssistantBinding যন(View view, Object component);
 
-  @u93d_2
+  @Nullable
   public native Boolean ছঝ();
 
-  public abstract void ফভ(@u93d_2  Boolean expanded);
+  public abstract void ফভ(@Nullable  Boolean expanded);
 
-  @u93d_2
+  @Nullable
   public native View.OnClickListener ঠ়();
 
   public abstract void ট৮(
-      @u93d_2  View.OnClickListener primaryClickListener);
+      @Nullable  View.OnClickListener primaryClickListener);
 
-  @u93d_2
+  @Nullable
   public native View.OnClickListener যথ();
 
   public abstract void ডচ(
-      @u93d_2  View.OnClickListener secondaryClickListener);
+      @Nullable  View.OnClickListener secondaryClickListener);
 
-  @u93d_2
+  @Nullable
   public native ConversationItem কগ();
 
-  public abstract void ণঘ(@u93d_2  ConversationItem item);
+  public abstract void ণঘ(@Nullable  ConversationItem item);
 }

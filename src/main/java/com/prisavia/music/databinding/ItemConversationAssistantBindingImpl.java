@@ -19,27 +19,27 @@ import com.xmyy.xing.R;
 
 import conversation.ConversationItem;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ItemConversationAssistantBindingImpl extends ItemConversationAssistantBinding {
 
-  @u93d_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**
    * Unlike sIncludes, this table is filled in the static block, which finishes before any
    * constructor can pass it to mapBindings.
    */
-  @u93d_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
 
   public long mDirtyFlags = -1L;
-  @uf51_2
+  @NonNull
   public final ConstraintLayout rootLayout;
-  @uf51_2
+  @NonNull
   public final TextView sayHiView;
-  public ItemConversationAssistantBindingImpl(@u93d_2 DataBindingComponent bindingComponent, @uf51_2 View root) {
+  public ItemConversationAssistantBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
   public ItemConversationAssistantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

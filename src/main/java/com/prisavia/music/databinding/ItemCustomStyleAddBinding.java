@@ -18,20 +18,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.NativeGuard;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class ItemCustomStyleAddBinding extends ViewDataBinding {
-  @uf51_2
+  @NonNull
   public final ImageView addIcon;
 
-  @uf51_2
+  @NonNull
   public final TextView label;
 
-  @uf51_2
+  @NonNull
   public final ConstraintLayout container;
 
-  @uf51_2
+  @NonNull
   public final TextView nameView;
 
   /**
@@ -55,23 +55,23 @@ public abstract class ItemCustomStyleAddBinding extends ViewDataBinding {
     NativeGuard.load(843);
   }
 
-  @uf51_2 public static native ItemCustomStyleAddBinding inflate(LayoutInflater inflater);
+  @NonNull public static native ItemCustomStyleAddBinding inflate(LayoutInflater inflater);
 
-  @uf51_2 public static native ItemCustomStyleAddBinding inflate(LayoutInflater inflater,
+  @NonNull public static native ItemCustomStyleAddBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot);
 
-  @Deprecated @uf51_2 public static native ItemCustomStyleAddBinding ছঝ(LayoutInflater inflater,
+  @Deprecated @NonNull public static native ItemCustomStyleAddBinding ছঝ(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component);
 
   public static native ItemCustomStyleAddBinding ঝভ(View view);
 
-  @Deprecated @uf51_2 public static native ItemCustomStyleAddBinding যথ(LayoutInflater inflater,
+  @Deprecated @NonNull public static native ItemCustomStyleAddBinding যথ(LayoutInflater inflater,
       Object component);
 
   @Deprecated public static native ItemCustomStyleAddBinding যন(View view, Object component);
 
-  @u93d_2
+  @Nullable
   public native View.OnClickListener কগ();
 
-  public abstract void ঠ়(@u93d_2  View.OnClickListener clickListener);
+  public abstract void ঠ়(@Nullable  View.OnClickListener clickListener);
 }

@@ -15,21 +15,21 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ItemCustomStyleAddBindingImpl extends ItemCustomStyleAddBinding {
 
-  @u93d_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @u93d_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
 
   public long mDirtyFlags = -1L;
-  @uf51_2
+  @NonNull
   public final ConstraintLayout rootLayout;
-  public ItemCustomStyleAddBindingImpl(@u93d_2 DataBindingComponent bindingComponent, @uf51_2 View root) {
+  public ItemCustomStyleAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // 5 is the slot count: the root at 0 plus the four id-mapped views.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }

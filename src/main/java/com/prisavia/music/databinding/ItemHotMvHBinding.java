@@ -19,20 +19,20 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.widget.MarqueeTextView;
 import com.prisavia.protect.NativeGuard;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class ItemHotMvHBinding extends ViewDataBinding {
-  @uf51_2
+  @NonNull
   public final ImageView coverView;
 
-  @uf51_2
+  @NonNull
   public final ImageView iconView;
 
-  @uf51_2
+  @NonNull
   public final TextView titleView;
 
-  @uf51_2
+  @NonNull
   public final MarqueeTextView marqueeTitle;
 
   /**
@@ -66,33 +66,33 @@ public abstract class ItemHotMvHBinding extends ViewDataBinding {
     NativeGuard.load(525);
   }
 
-  @uf51_2 public static native ItemHotMvHBinding inflate(LayoutInflater inflater);
+  @NonNull public static native ItemHotMvHBinding inflate(LayoutInflater inflater);
 
-  @uf51_2 public static native ItemHotMvHBinding inflate(LayoutInflater inflater, ViewGroup root,
+  @NonNull public static native ItemHotMvHBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot);
 
   public static native ItemHotMvHBinding ঝভ(View view);
 
-  @Deprecated @uf51_2 public static native ItemHotMvHBinding মঢ(LayoutInflater inflater,
+  @Deprecated @NonNull public static native ItemHotMvHBinding মঢ(LayoutInflater inflater,
       Object component);
 
-  @Deprecated @uf51_2 public static native ItemHotMvHBinding ঠ়(LayoutInflater inflater,
+  @Deprecated @NonNull public static native ItemHotMvHBinding ঠ়(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component);
 
   @Deprecated public static native ItemHotMvHBinding যন(View view, Object component);
 
-  @u93d_2
+  @Nullable
   public native Boolean ছঝ();
 
-  public abstract void ণঘ(@u93d_2  Boolean selected);
+  public abstract void ণঘ(@Nullable  Boolean selected);
 
-  @u93d_2
+  @Nullable
   public native PrisaviaMediaItem getMediaItem();
 
-  public abstract void তঢ(@u93d_2  PrisaviaMediaItem mediaItem);
+  public abstract void তঢ(@Nullable  PrisaviaMediaItem mediaItem);
 
-  @u93d_2
+  @Nullable
   public native View.OnClickListener যথ();
 
-  public abstract void setClickListener(@u93d_2  View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable  View.OnClickListener clickListener);
 }

@@ -12,14 +12,14 @@ import com.prisavia.protect.NativeGuard;
 
 import app.tab.MusicTab;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class MyMvTabLayoutBindingImpl extends MyMvTabLayoutBinding {
 
-    @u93d_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @u93d_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,11 +28,11 @@ public class MyMvTabLayoutBindingImpl extends MyMvTabLayoutBinding {
         NativeGuard.SRWqKq(863);
     }
 
-    @uf51_2
+    @NonNull
     public final ConstraintLayout mRootLayout;
     public long mDirtyFlags = -1L;
 
-    public MyMvTabLayoutBindingImpl(@u93d_2 DataBindingComponent bindingComponent, @uf51_2 View root) {
+    public MyMvTabLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prisavia.protect.NativeGuard;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import u9a3.u490_2;
 
@@ -20,25 +20,25 @@ public final class PopwindowAddMedolyBinding implements u490_2 {
         NativeGuard.SRWqKq(779);
     }
 
-    @uf51_2
+    @NonNull
     public final ConstraintLayout rootView;
 
-    @uf51_2
+    @NonNull
     public final ImageView imageView;
 
-    @uf51_2
+    @NonNull
     public final TextView textView1;
 
-    @uf51_2
+    @NonNull
     public final TextView textView2;
 
-    @uf51_2
+    @NonNull
     public final TextView textView3;
 
-    @uf51_2
+    @NonNull
     public final TextView textView4;
 
-    public PopwindowAddMedolyBinding(@uf51_2 ConstraintLayout rootView, @uf51_2 ImageView imageView, @uf51_2 TextView textView1, @uf51_2 TextView textView2, @uf51_2 TextView textView3, @uf51_2 TextView textView4) {
+    public PopwindowAddMedolyBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView, @NonNull TextView textView1, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4) {
         this.rootView = rootView;
         this.imageView = imageView;
         this.textView1 = textView1;
@@ -48,15 +48,15 @@ public final class PopwindowAddMedolyBinding implements u490_2 {
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public native ConstraintLayout ঙ();
 
-    @uf51_2
+    @NonNull
     public static native PopwindowAddMedolyBinding inflate(LayoutInflater inflater);
 
-    @uf51_2
+    @NonNull
     public static native PopwindowAddMedolyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
 
-    @uf51_2
+    @NonNull
     public static native PopwindowAddMedolyBinding ভ(View rootView);
 }

@@ -10,16 +10,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.NativeGuard;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class TemplateTabLayoutBinding extends ViewDataBinding {
     @Deprecated
-    @uf51_2
+    @NonNull
     public static native TemplateTabLayoutBinding ছঝ(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object dataBindingComponent);
 
     @Deprecated
-    @uf51_2
+    @NonNull
     public static native TemplateTabLayoutBinding যথ(LayoutInflater inflater, Object dataBindingComponent);
 
     @Deprecated
@@ -32,7 +32,7 @@ public abstract class TemplateTabLayoutBinding extends ViewDataBinding {
     @Bindable
     public Boolean flag;
 
-    @uf51_2
+    @NonNull
     public final View divider;
 
     public TemplateTabLayoutBinding(Object bindingComponent, View root, int localFieldCount, TextView textView, View divider) {
@@ -41,18 +41,18 @@ public abstract class TemplateTabLayoutBinding extends ViewDataBinding {
         this.divider = divider;
     }
 
-    @u93d_2
+    @Nullable
     public native Boolean কগ();
 
-    @uf51_2
+    @NonNull
     public final TextView textView;
 
-    public abstract void ঠ়(@u93d_2 Boolean flag);
+    public abstract void ঠ়(@Nullable Boolean flag);
 
-    @uf51_2
+    @NonNull
     public static native TemplateTabLayoutBinding inflate(LayoutInflater inflater);
 
-    @uf51_2
+    @NonNull
     public static native TemplateTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
 
     public static native TemplateTabLayoutBinding ঝভ(View view);

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.NativeGuard;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class TemplateTabLayoutBindingImpl extends TemplateTabLayoutBinding {
 
-    @u93d_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @u93d_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,11 +26,11 @@ public class TemplateTabLayoutBindingImpl extends TemplateTabLayoutBinding {
         NativeGuard.SRWqKq(70);
     }
 
-    @uf51_2
+    @NonNull
     public final ConstraintLayout mRootLayout;
     public long mDirtyFlags = -1L;
 
-    public TemplateTabLayoutBindingImpl(@u93d_2 DataBindingComponent bindingComponent, @uf51_2 View root) {
+    public TemplateTabLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 

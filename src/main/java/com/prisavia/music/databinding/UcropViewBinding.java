@@ -8,7 +8,7 @@ import com.prisavia.music.widget.crop.GestureCropImageView;
 import com.prisavia.music.widget.crop.OverlayView;
 import com.prisavia.protect.NativeGuard;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import u9a3.u490_2;
 
@@ -17,28 +17,28 @@ public final class UcropViewBinding implements u490_2 {
         NativeGuard.SRWqKq(20);
     }
 
-    @uf51_2
+    @NonNull
     public final View rootView;
 
-    @uf51_2
+    @NonNull
     public final GestureCropImageView cropImageView;
 
-    @uf51_2
+    @NonNull
     public final OverlayView overlayView;
 
-    public UcropViewBinding(@uf51_2 View rootView, @uf51_2 GestureCropImageView cropImageView, @uf51_2 OverlayView overlayView) {
+    public UcropViewBinding(@NonNull View rootView, @NonNull GestureCropImageView cropImageView, @NonNull OverlayView overlayView) {
         this.rootView = rootView;
         this.cropImageView = cropImageView;
         this.overlayView = overlayView;
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public native View ঙ();
 
-    @uf51_2
+    @NonNull
     public static native UcropViewBinding ভ(View rootView);
 
-    @uf51_2
+    @NonNull
     public static native UcropViewBinding হ(LayoutInflater inflater, ViewGroup parent);
 }

@@ -20,7 +20,7 @@ import app.cache2.EventLogger;
 
 import app.di2.StringDecoder;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 /*
  * 用户协议弹窗
@@ -32,7 +32,7 @@ public class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
         NativeGuard.SRWqKq(720);
     }
 
-    public AgreementDialog(@uf51_2 Context context) {
+    public AgreementDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
 
         setCancelable(false);

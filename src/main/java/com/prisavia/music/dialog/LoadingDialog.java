@@ -10,7 +10,7 @@ import com.prisavia.music.databinding.DialogLoadingBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 /**
  * 说明：通用加载弹窗
@@ -28,12 +28,12 @@ public class LoadingDialog extends BaseDialog<DialogLoadingBinding> {
         NativeGuard.load(1175);
     }
 
-    public LoadingDialog(@uf51_2 Context context) {
+    public LoadingDialog(@NonNull Context context) {
         super(context, R.style.Theme_Transparent_Dialog);
         setCancelable(false);
     }
 
-    public LoadingDialog(@uf51_2 Context context, int themeResId) {
+    public LoadingDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         setCancelable(false);
     }

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogLoginAgreementBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 /**
  * 登录协议弹窗
@@ -23,7 +23,7 @@ public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding
         NativeGuard.load(359);
     }
 
-    public LoginAgreementDialog(@uf51_2 Context context) {
+    public LoginAgreementDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
         binding.setOnAgreeClick(this::onAgreeClicked);

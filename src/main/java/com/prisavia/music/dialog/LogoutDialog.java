@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogLogoutBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 /**
  * 注销账号弹窗
@@ -23,7 +23,7 @@ public class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
         NativeGuard.load(342);
     }
 
-    public LogoutDialog(@uf51_2 Context context) {
+    public LogoutDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
         binding.setOnCancelClick(this::onCancelClicked);

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogMusicDeleteBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import app.cache2.EventLogger;
 import app.di2.StringDecoder;
@@ -26,7 +26,7 @@ public class MusicDeleteDialog extends BaseDialog<DialogMusicDeleteBinding> {
         NativeGuard.load(316);
     }
 
-    public MusicDeleteDialog(@uf51_2 Context context) {
+    public MusicDeleteDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnCancelClick(this::onCancelClicked);
         binding.setOnConfirmClick(this::onConfirmClicked);

@@ -10,7 +10,7 @@ import com.prisavia.music.utils.PlaybackControl;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 /**
  * 说明：音乐-重命名 `dialog_music_rename`
@@ -25,7 +25,7 @@ public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
         NativeGuard.load(672);
     }
 
-    public MusicRenameDialog(@uf51_2 Context context) {
+    public MusicRenameDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnCancelClick(this::onCancelClicked);
         binding.setOnConfirmClick(this::onConfirmClicked);

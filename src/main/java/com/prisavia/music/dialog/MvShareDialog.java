@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogMvShareBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 /**
  * 说明：MV-分享 `dialog_mv_share`
@@ -23,7 +23,7 @@ public class MvShareDialog extends BaseDialog<DialogMvShareBinding> {
         NativeGuard.load(276);
     }
 
-    public MvShareDialog(@uf51_2 Context context) {
+    public MvShareDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
         binding.setOnCloseClick(this::onCloseClicked);

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogScoringBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import app.cache2.EventLogger;
 import app.di2.StringDecoder;
@@ -28,7 +28,7 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
         NativeGuard.load(1436);
     }
 
-    public ScoringDialog(@uf51_2 Context context) {
+    public ScoringDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnCancelClick(this::onCancelClicked);
         binding.setOnConfirmClick(this::onConfirmClicked);

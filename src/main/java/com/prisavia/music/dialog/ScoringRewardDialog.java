@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogScoringRewardBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import app.cache2.EventLogger;
 import app.di2.StringDecoder;
@@ -26,7 +26,7 @@ public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> 
         NativeGuard.load(128);
     }
 
-    public ScoringRewardDialog(@uf51_2 Context context) {
+    public ScoringRewardDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnConfirmClick(this::onConfirmClicked);
     }

@@ -9,7 +9,7 @@ import com.prisavia.music.databinding.DialogSearchSortBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import app.di2.StringDecoder;
 
@@ -26,7 +26,7 @@ public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
         NativeGuard.load(561);
     }
 
-    public SearchSortDialog(@uf51_2 Context context) {
+    public SearchSortDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnCancelClick(this::onCancelClicked);
         binding.setOnSortOption1Click(this::onSortOption1Clicked);

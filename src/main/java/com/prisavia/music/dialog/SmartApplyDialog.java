@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogSmartApplyBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 /**
  * 说明：智能应用弹窗 `dialog_smart_apply`
@@ -23,7 +23,7 @@ public class SmartApplyDialog extends BaseDialog<DialogSmartApplyBinding> {
         NativeGuard.load(1034);
     }
 
-    public SmartApplyDialog(@uf51_2 Context context) {
+    public SmartApplyDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnCancelClick(this::onCancelClicked);
         binding.setOnConfirmClick(this::onConfirmClicked);

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogSortTipBinding;
 import app.prefs.PrefsStore;
 import com.xmyy.xing.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import app.di2.StringDecoder;
 
@@ -18,7 +18,7 @@ import app.di2.StringDecoder;
 @BaseDialog.DialogLayout
 public class SortTipDialog extends BaseDialog<DialogSortTipBinding> {
 
-    public SortTipDialog(@uf51_2 Context context) {
+    public SortTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnNoLongerShowClick(this::onNoLongerShowClicked);
     }

@@ -12,7 +12,7 @@ import com.prisavia.music.databinding.DialogStyleCustomBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import u9a3.u490_2;
 
@@ -30,7 +30,7 @@ public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
         NativeGuard.load(1450);
     }
 
-    public StyleCustomDialog(@uf51_2 Context context) {
+    public StyleCustomDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnConfirmClick(this::onConfirmClicked);
         binding.etStyle.addTextChangedListener(new TextWatcher() {

@@ -9,7 +9,7 @@ import com.prisavia.music.databinding.DialogSunoItemMoreActionBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import app.di2.StringDecoder;
 
@@ -28,7 +28,7 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
         NativeGuard.registerNatives(738);
     }
 
-    public SunoItemMoreActionDialog(@uf51_2 Context context) {
+    public SunoItemMoreActionDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnPrimaryClick(this::onPrimaryClick);
         binding.setOnSecondaryClick(this::onSecondaryClick);

@@ -11,7 +11,7 @@ import com.prisavia.music.utils.PlaybackControl;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import uaae.ueb3_2;
 
@@ -35,7 +35,7 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
         TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public WechatPayQrCodeDialog(@uf51_2 Context context) {
+    public WechatPayQrCodeDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setOnCloseClick(this::onCloseClick);
     }

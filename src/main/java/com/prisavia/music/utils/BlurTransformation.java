@@ -50,10 +50,10 @@ public class BlurTransformation extends c7.u68e_2 {
 
     public static native Bitmap ল(v6.u84b_2 pool, Bitmap toTransform);
 
-    @u570.uf51_2
+    @androidx.annotation.NonNull
     public static native Bitmap.Config ঝ(Bitmap bitmap);
 
-    @u570.uf51_2
+    @androidx.annotation.NonNull
     @Override
     public native String toString();
 

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import u570.u3d2_2;
+import androidx.annotation.RequiresApi;
 
 public class MediaStoreHelper {
 
@@ -77,7 +77,7 @@ public class MediaStoreHelper {
         public native Uri getUri();
 
         @Override
-        @u3d2_2(api = 29)
+        @RequiresApi(api = 29)
         public native String getMimeType();
 
         @Override
@@ -98,7 +98,7 @@ public class MediaStoreHelper {
         public native Uri getUri();
 
         @Override
-        @u3d2_2(api = 29)
+        @RequiresApi(api = 29)
         public native String getMimeType();
 
         @Override
@@ -117,7 +117,7 @@ public class MediaStoreHelper {
         public native Uri getUri();
 
         @Override
-        @u3d2_2(api = 29)
+        @RequiresApi(api = 29)
         public native String getMimeType();
 
         @Override
@@ -135,7 +135,7 @@ public class MediaStoreHelper {
         public native Uri getUri();
 
         @Override
-        @u3d2_2(api = 29)
+        @RequiresApi(api = 29)
         public native String getMimeType();
 
         @Override
@@ -150,11 +150,11 @@ public class MediaStoreHelper {
         public native File getFile();
 
         @Override
-        @u3d2_2(api = 29)
+        @RequiresApi(api = 29)
         public native Uri getUri();
 
         @Override
-        @u3d2_2(api = 29)
+        @RequiresApi(api = 29)
         public native String getMimeType();
 
         @Override

@@ -25,16 +25,16 @@ public class SingleEventLiveData<T> extends androidx.lifecycle.u373_2<T> {
         }
     }
 
-    @u570.uf4c_2
+    @androidx.annotation.MainThread
     public native void ম();
 
     @Override
-    @u570.uf4c_2
+    @androidx.annotation.MainThread
 
     public native void গ(LifecycleOwner owner, Observer<? super T> observer);
 
     @Override
-    @u570.uf4c_2
+    @androidx.annotation.MainThread
     public native void ণ(T value);
 
     public static void dispatchValue(SingleEventLiveData singleEventLiveData, Observer observer, Object value) {

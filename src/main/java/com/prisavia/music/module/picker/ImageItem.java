@@ -7,7 +7,7 @@ import androidx.databinding.Bindable;
 
 import com.prisavia.protect.NativeGuard;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public final class ImageItem extends BaseObservable {
     public static final int NO_POSITION = -1;
@@ -51,7 +51,7 @@ public final class ImageItem extends BaseObservable {
     @Override
     public native int hashCode();
 
-    @uf51_2
+    @NonNull
     @Override
     public native String toString();
 }

@@ -23,7 +23,7 @@ import app.cache2.EventLogger;
 import java.util.ArrayList;
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.ImageViewHolder> {
     public final AsyncListDiffer<ImageItem> differ;
@@ -77,7 +77,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
     public native void য(RecyclerView recyclerView);
 
     @Override public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return ঘ(parent, viewType); }
-    @uf51_2
+    @NonNull
     public native ImageViewHolder ঘ(ViewGroup parent, int viewType);
 
     @Override public void onBindViewHolder(ImageViewHolder holder, int position) { ছ(holder, position); }

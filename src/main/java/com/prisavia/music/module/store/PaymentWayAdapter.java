@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.display.ScreenMetrics;
 import model.PaymentWay;
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.PaymentWayViewHolder> {
 
@@ -88,7 +88,7 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public native PaymentWayViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override

@@ -21,7 +21,7 @@ import com.prisavia.protect.NativeGuard;
 import java.util.List;
 
 import app.display.ScreenMetrics;
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.StoreItemViewHolder> {
 
@@ -88,7 +88,7 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public native StoreItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override

@@ -11,7 +11,7 @@ import app.template.TemplateItem;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class TemplateMVPagerAdapter extends FragmentStateAdapter {
 
@@ -32,7 +32,7 @@ public class TemplateMVPagerAdapter extends FragmentStateAdapter {
         NativeGuard.registerNatives(486);
     }
 
-    public TemplateMVPagerAdapter(@uf51_2 FragmentActivity fragmentActivity) {
+    public TemplateMVPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 
@@ -48,6 +48,6 @@ public class TemplateMVPagerAdapter extends FragmentStateAdapter {
     public native long ষ(int position);
 
     @Override public Fragment createFragment(int position) { return হস(position); }
-    @uf51_2
+    @NonNull
     public native Fragment হস(int position);
 }

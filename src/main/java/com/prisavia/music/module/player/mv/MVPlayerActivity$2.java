@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.prisavia.protect.dwdvN;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import u9ce.u68a_2;
 import u9ce.uabd_2;
@@ -22,6 +22,6 @@ public class MVPlayerActivity$2 implements uabd_2 {
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public native u68a_2 ঙ(View view, u68a_2 insets);
 }

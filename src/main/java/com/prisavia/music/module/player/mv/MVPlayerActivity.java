@@ -21,7 +21,7 @@ import cache.SessionHolder;
 
 import app.di2.StringDecoder;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import uf5d.u93d_2;
 
@@ -61,7 +61,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
         activity.onClose(event);
     }
 
-    @uf51_2
+    @NonNull
     public static native Intent ছষ(Context context, PrisaviaMediaItem item, int... sources);
 
     public static u9a3.u490_2 bindingFrom(MVPlayerActivity activity) {

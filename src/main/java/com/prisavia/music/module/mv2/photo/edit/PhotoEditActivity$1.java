@@ -6,7 +6,7 @@ import app.display.ScreenMetrics;
 
 import com.prisavia.protect.NativeGuard;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import u9ce.u68a_2;
 import u9ce.uabd_2;
@@ -14,7 +14,7 @@ import u9ce.uabd_2;
 public class PhotoEditActivity$1 implements uabd_2 {
 
     @Override
-    @uf51_2
+    @NonNull
     public native u68a_2 ঙ(View v, u68a_2 insets);
 
     static {
