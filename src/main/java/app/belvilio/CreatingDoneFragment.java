@@ -21,13 +21,13 @@ import com.prisavia.music.module.player.music.MusicPlayerViewModel;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.protect.NativeGuard;
 
-import hc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 
 import uf5d.u93d_2;
 
-@u197_2
+@AndroidEntryPoint
 @u93d_2
 public class CreatingDoneFragment extends HiltBaseFragment<FragmentCreatingDoneBinding> {
 

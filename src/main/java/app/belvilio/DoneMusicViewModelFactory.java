@@ -7,15 +7,15 @@ import app.session.UserSession;
 import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
 import com.prisavia.protect.NativeGuard;
 
-import jd.u68e_2;
-import jd.u84b_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@jd.u585_2
-@jd.u5e0_2
-@u84b_2
-public final class DoneMusicViewModelFactory implements u68e_2<DoneMusicViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class DoneMusicViewModelFactory implements Factory<DoneMusicViewModel> {
   public final Provider<MusicGenerateViewModel> repositoryProvider;
 
   public final Provider<UserSession> dataSourceProvider;

@@ -16,13 +16,13 @@ import com.prisavia.music.module.main.MainPage;
 import com.prisavia.protect.dwdvN;
 import com.google.android.material.tabs.TabLayout;
 
-import hc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 
 import uf5d.u93d_2;
 
-@u197_2
+@AndroidEntryPoint
 @u93d_2
 public class CreationFragment extends BaseHiltFragment<FragmentCreationBinding> implements MainPage {
 

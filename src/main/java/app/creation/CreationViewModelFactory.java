@@ -5,13 +5,13 @@ import app.session.MusicGenerateViewModel;
 import com.prisavia.music.module.creation.CreationViewModel;
 import com.prisavia.protect.dwdvN;
 
-import jd.u585_2;
-import jd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u585_2
-@u5e0_2
-@jd.u84b_2
-public final class CreationViewModelFactory implements jd.u68e_2<CreationViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class CreationViewModelFactory implements dagger.internal.Factory<CreationViewModel> {
 
     public final javax.inject.Provider<MusicGenerateViewModel> repositoryProvider;
 

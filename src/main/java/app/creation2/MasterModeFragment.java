@@ -17,7 +17,7 @@ import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.protect.NativeGuard;
 
-import hc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import uf5d.u93d_2;
 
@@ -27,7 +27,7 @@ import app.ui.mine.MineFragment;
 /**
  * 大师工作台
  */
-@u197_2
+@AndroidEntryPoint
 @u93d_2
 public class MasterModeFragment extends MusicBaseFragment<FragmentMasterModeBinding> {
 

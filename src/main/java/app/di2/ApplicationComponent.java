@@ -103,7 +103,7 @@ import music.explore.ExploreFragment;
 /**
  * Application-level component; its members are implemented in native code.
  */
-@jd.u84b_2
+@dagger.internal.DaggerGenerated
 public final class ApplicationComponent extends HiltComponents.SingletonC {
   /**
    * These provider fields are public and non-final, and no Java statement in this class assigns

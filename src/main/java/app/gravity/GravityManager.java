@@ -189,8 +189,8 @@ public class GravityManager {
         throw (T) thrown;
     }
 
-    @gc.u197_2
-    @gc.u84b_2(vc.ucbd_2.class)
+    @dagger.hilt.EntryPoint
+    @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
     public interface SessionEntryPoint {
         UserSession getSession();
     }

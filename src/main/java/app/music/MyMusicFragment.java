@@ -19,11 +19,11 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import app.create.CreatePagerAdapter;
 import app.tab.MusicTab;
 
-import hc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 
-@u197_2
+@AndroidEntryPoint
 public class MyMusicFragment extends HiltBaseFragment<FragmentMyMusicBinding> {
 
     public MyMusicViewModel viewModel;

@@ -1,5 +1,5 @@
 /*
- * Provider of MyMusicViewModel instances through the jd.u68e_2 interface, with a native get and
+ * Provider of MyMusicViewModel instances through the dagger.internal.Factory interface, with a native get and
  * native static methods. A nested holder keeps one provider object and returns it from
  * getInstance.
  */
@@ -8,13 +8,13 @@ package app.music;
 import com.prisavia.music.module.mine.music.MyMusicViewModel;
 import com.prisavia.protect.NativeGuard;
 
-import jd.u585_2;
-import jd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u585_2
-@u5e0_2
-@jd.u84b_2
-public final class MyMusicViewModelProvider implements jd.u68e_2<MyMusicViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MyMusicViewModelProvider implements dagger.internal.Factory<MyMusicViewModel> {
   static {
     NativeGuard.registerNatives(370);
   }

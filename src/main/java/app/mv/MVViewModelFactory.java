@@ -1,5 +1,5 @@
 /*
- * Creates MVViewModel instances through get() of the u68e_2 interface, using two stored sources:
+ * Creates MVViewModel instances through get() of the Factory interface, using two stored sources:
  * one for a Context and one for a SessionRepository. The class annotation carries the name of
  * Hilt's ApplicationContext qualifier as a string. A static initializer calls NativeGuard.SRWqKq
  * before any member is used.
@@ -11,19 +11,19 @@ import android.content.Context;
 import com.prisavia.music.module.mv.MVViewModel;
 import com.prisavia.protect.NativeGuard;
 
-import jd.u585_2;
-import jd.u5e0_2;
-import jd.u68e_2;
-import jd.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import app.session.SessionRepository;
 
-@u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u5e0_2
-@u84b_2
-public final class MVViewModelFactory implements u68e_2<MVViewModel> {
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class MVViewModelFactory implements Factory<MVViewModel> {
 
     static {
         NativeGuard.SRWqKq(455);

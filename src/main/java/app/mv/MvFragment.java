@@ -24,7 +24,7 @@ import java.util.List;
 import u9a3.u490_2;
 import xb.u279_2;
 
-@hc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MvFragment extends BaseBindingFragment<FragmentMvBinding> {
 
     public MVViewModel viewModel;

@@ -2,14 +2,14 @@ package app.mv;
 
 import com.prisavia.protect.NativeGuard;
 
-import jd.u585_2;
-import jd.u5e0_2;
-import jd.u68e_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@jd.u84b_2
-public final class ViewModelKeySet implements u68e_2<String> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeySet implements Factory<String> {
 
     static {
         NativeGuard.initClass(1058);

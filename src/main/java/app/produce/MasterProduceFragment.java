@@ -16,11 +16,11 @@ import com.prisavia.protect.NativeGuard;
 
 import app.di2.StringDecoder;
 
-import hc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import uf5d.u93d_2;
 
-@u197_2
+@AndroidEntryPoint
 @u93d_2
 public class MasterProduceFragment extends BaseHiltFragment<FragmentMasterProduceBinding> {
     public ActivityResultLauncher<Intent> loginLauncher;

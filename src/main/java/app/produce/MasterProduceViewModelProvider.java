@@ -5,16 +5,16 @@ import com.prisavia.protect.NativeGuard;
 
 import app.session.MusicGenerateViewModel;
 
-import jd.u585_2;
-import jd.u5e0_2;
-import jd.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@u585_2
-@u5e0_2
-@u84b_2
-public final class MasterProduceViewModelProvider implements jd.u68e_2<MasterProduceViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class MasterProduceViewModelProvider implements dagger.internal.Factory<MasterProduceViewModel> {
     public final Provider<MusicGenerateViewModel> provider;
 
     static {

@@ -7,32 +7,32 @@ import com.prisavia.protect.NativeGuard;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import gc.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ic.ueb3_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@uc.ucbd_2(topLevelClass = MasterProduceViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MasterProduceViewModel.class)
 public final class ProduceModule {
 
-    @ec.u68e_2
-    @u84b_2(ic.u197_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
         static {
             NativeGuard.registerNatives(310);
         }
 
-        @ec.u29f_2
-        @ld.u84b_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
 
-    @ec.u68e_2
-    @u84b_2(ueb3_2.class)
+    @dagger.Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
-        @ec.ucbd_2
-        @ld.u570_2
-        @ld.u68e_2("com.prisavia.music.module.creation.master.produce.MasterProduceViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.prisavia.music.module.creation.master.produce.MasterProduceViewModel")
         @HiltViewModelMap
         public abstract ViewModel bindFactory(MasterProduceViewModel viewModel);
     }

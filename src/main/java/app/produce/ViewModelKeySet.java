@@ -2,15 +2,15 @@ package app.produce;
 
 import com.prisavia.protect.NativeGuard;
 
-import jd.u585_2;
-import jd.u5e0_2;
-import jd.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 // HiltViewModelMap key-set binding.
-@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@u84b_2
-public final class ViewModelKeySet implements jd.u68e_2<String> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class ViewModelKeySet implements dagger.internal.Factory<String> {
 
     static {
         NativeGuard.registerNatives(1067);

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * 我的MV Fragment
  */
-@hc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MyMvFragment extends BaseBindingFragment<FragmentMyMvListBinding> {
     public static final String TAG;
 

@@ -8,17 +8,17 @@ import com.prisavia.protect.NativeGuard;
 import app.session.MediaRepository;
 import app.session.UserSession;
 
-import jd.u585_2;
-import jd.u5e0_2;
-import jd.u68e_2;
-import jd.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u5e0_2
-@u84b_2
-public final class MyMvViewModelFactory implements u68e_2<MyMVListViewModel> {
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@DaggerGenerated
+public final class MyMvViewModelFactory implements Factory<MyMVListViewModel> {
   public final Provider<Context> contextProvider;
 
   public final Provider<MediaRepository> repositoryProvider;

@@ -7,34 +7,34 @@ import com.prisavia.protect.NativeGuard;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ec.u29f_2;
-import ec.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gc.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ic.ueb3_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@uc.ucbd_2(topLevelClass = MyMVListViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MyMVListViewModel.class)
 public final class MyMvViewModelModule {
-  @u68e_2
-  @u84b_2(ueb3_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class MyMvViewModelBindingModule {
-    @ec.ucbd_2
-    @ld.u570_2
-    @ld.u68e_2("com.prisavia.music.module.mv.mymv.list.MyMVListViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.prisavia.music.module.mv.mymv.list.MyMVListViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MyMVListViewModel viewModel);
   }
 
-  @u68e_2
-  @u84b_2(ic.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class MyMvViewModelKeyModule {
     static {
       NativeGuard.SRWqKq(1308);
     }
 
-    @u29f_2
-    @ld.u84b_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static native String ঙ();
   }

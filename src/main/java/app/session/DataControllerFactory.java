@@ -4,15 +4,15 @@ import api.AuthService;
 
 import com.prisavia.protect.dwdvN;
 
-import jd.u5e0_2;
-import jd.u84b_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@jd.u585_2
-@u5e0_2("javax.inject.Singleton")
-@u84b_2
-public final class DataControllerFactory implements jd.u68e_2<RemoteDataSource> {
+@dagger.internal.QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
+public final class DataControllerFactory implements dagger.internal.Factory<RemoteDataSource> {
 
     public final Provider<AuthService> factoryProvider;
 

@@ -9,7 +9,7 @@ import com.prisavia.music.module.mv2.template.list.TemplateListViewModel;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
 import com.prisavia.protect.dwdvN;
 
-import hc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.di2.StringDecoder;
 import app.mv.MvHotAdapter;
@@ -17,7 +17,7 @@ import app.mv.MvHotAdapter;
 /**
  * 模板列表Fragment
  */
-@u197_2
+@AndroidEntryPoint
 public class TemplateListFragment extends HiltBaseFragment<FragmentTemplateListBinding> {
 
     public static final String DECODED_STRING;

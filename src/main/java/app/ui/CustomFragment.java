@@ -17,12 +17,12 @@ import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.protect.dwdvN;
 
-import hc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.di2.StringDecoder;
 import app.ui.mine.MineFragment;
 
-@u197_2
+@AndroidEntryPoint
 public class CustomFragment extends BaseCustomFragment<FragmentCustomBinding> {
 
     public CustomViewModel viewModel;

@@ -5,17 +5,17 @@ import com.prisavia.protect.dwdvN;
 
 import app.session.MusicGenerateViewModel;
 
-import jd.u585_2;
-import jd.u5e0_2;
-import jd.u68e_2;
-import jd.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@u585_2
-@u5e0_2
-@u84b_2
-public final class CustomViewModelProvider implements u68e_2<CustomViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class CustomViewModelProvider implements Factory<CustomViewModel> {
 
     public final Provider<MusicGenerateViewModel> provider;
 

@@ -16,7 +16,7 @@ import com.prisavia.protect.NativeGuard;
 
 import app.di2.StringDecoder;
 
-import hc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +27,7 @@ import u9a3.u490_2;
 
 import uf5d.u93d_2;
 
-@u197_2
+@AndroidEntryPoint
 @u93d_2
 public class ExploreFragment extends BaseHiltFragment<FragmentExploreBinding> {
 

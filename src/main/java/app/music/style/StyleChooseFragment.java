@@ -30,14 +30,14 @@ import data.StyleText;
 import app.ui.mine.MineFragment;
 import app.di2.StringDecoder;
 
-import hc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import uf5d.u93d_2;
 
-@u197_2
+@AndroidEntryPoint
 @u93d_2
 public class StyleChooseFragment extends BaseHiltFragment<FragmentStyleChooseBinding> {
 

@@ -5,14 +5,14 @@ import com.prisavia.protect.NativeGuard;
 
 import app.session.MusicGenerateViewModel;
 
-import jd.u585_2;
-import jd.u5e0_2;
-import jd.u68e_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@u585_2
-@u5e0_2
-@jd.u84b_2
-public final class StyleChooseViewModel_Factory implements u68e_2<StyleChooseViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class StyleChooseViewModel_Factory implements Factory<StyleChooseViewModel> {
   static {
     NativeGuard.registerNatives(238);
   }

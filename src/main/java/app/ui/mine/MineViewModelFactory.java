@@ -13,12 +13,12 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import jd.u5e0_2;
-import jd.u84b_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@u5e0_2
-@u84b_2
+@ScopeMetadata
+@DaggerGenerated
 public final class MineViewModelFactory implements Factory<MineViewModel> {
     public final Provider<Context> contextProvider;
 

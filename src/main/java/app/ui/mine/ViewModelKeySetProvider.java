@@ -5,12 +5,12 @@ import com.prisavia.protect.dwdvN;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-import jd.u5e0_2;
-import jd.u84b_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@u84b_2
+@ScopeMetadata
+@DaggerGenerated
 public final class ViewModelKeySetProvider implements Factory<String> {
     static {
         dwdvN.SRWqKq(377);

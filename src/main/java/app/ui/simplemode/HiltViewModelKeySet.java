@@ -2,13 +2,13 @@ package app.ui.simplemode;
 
 import com.prisavia.protect.NativeGuard;
 
-import jd.u68e_2;
-import jd.u84b_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@jd.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@jd.u5e0_2
-@u84b_2
-public final class HiltViewModelKeySet implements u68e_2<String> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class HiltViewModelKeySet implements Factory<String> {
    // Registers the native methods of this class.
    static {
       NativeGuard.registerNatives(1271);

@@ -24,11 +24,11 @@ import com.xmyy.xing.R;
 import app.di2.StringDecoder;
 import app.ui.mine.MineFragment;
 
-import hc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import uf5d.u93d_2;
 
-@u197_2
+@AndroidEntryPoint
 @u93d_2
 public class SimpleModeFragment extends ViewBindingFragment<FragmentSimpleModeBinding> {
 

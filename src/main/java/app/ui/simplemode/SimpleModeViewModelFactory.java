@@ -6,15 +6,15 @@ import com.prisavia.protect.NativeGuard;
 import app.session.DataController;
 import app.session.MusicGenerateViewModel;
 
-import jd.u68e_2;
-import jd.u84b_2;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@jd.u585_2
-@jd.u5e0_2
-@u84b_2
-public final class SimpleModeViewModelFactory implements u68e_2<SimpleModeViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
+public final class SimpleModeViewModelFactory implements Factory<SimpleModeViewModel> {
     public final Provider<MusicGenerateViewModel> repositoryProvider;
     public final Provider<DataController> dataSourceProvider;
 

@@ -20,7 +20,7 @@ import com.prisavia.protect.NativeGuard;
 import data.CredentialStore;
 import data.CustomStyle;
 
-import hc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import app.music.style.StyleListAdapter;
 
 import uf5d.u93d_2;
 
-@u197_2
+@AndroidEntryPoint
 @u93d_2
 public class SituationStyleFragment extends HiltBaseFragment<FragmentSituationStyleBinding> {
 

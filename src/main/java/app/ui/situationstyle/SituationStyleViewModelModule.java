@@ -7,34 +7,34 @@ import com.prisavia.protect.NativeGuard;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ec.u29f_2;
-import ec.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import gc.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ic.ueb3_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@uc.ucbd_2(topLevelClass = SituationStyleViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SituationStyleViewModel.class)
 public final class SituationStyleViewModelModule {
-  @u68e_2
-  @u84b_2(ic.u197_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     static {
       NativeGuard.SRWqKq(284);
     }
 
-    @u29f_2
-    @ld.u84b_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static native String ঙ();
   }
 
-  @u68e_2
-  @u84b_2(ueb3_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
-    @ec.ucbd_2
-    @ld.u570_2
-    @ld.u68e_2("com.prisavia.music.module.creation.situation.style.SituationStyleViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.prisavia.music.module.creation.situation.style.SituationStyleViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(SituationStyleViewModel vm);
   }

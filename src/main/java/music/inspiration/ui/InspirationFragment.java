@@ -19,9 +19,9 @@ import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.protect.NativeGuard;
 
-import hc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@u197_2
+@AndroidEntryPoint
 public class InspirationFragment extends BaseBindingFragment<FragmentInspirationBinding> {
 
     public InputDeleteDialog deleteDialog;

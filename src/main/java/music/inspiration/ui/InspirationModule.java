@@ -7,35 +7,35 @@ import com.prisavia.protect.NativeGuard;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ec.u68e_2;
+import dagger.Module;
 
-import gc.u84b_2;
+import dagger.hilt.InstallIn;
 
-import ic.ueb3_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@uc.ucbd_2(topLevelClass = InspirationViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = InspirationViewModel.class)
 public final class InspirationModule {
 
-    @u68e_2
-    @u84b_2(ueb3_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class InspirationViewModelBinding {
 
-        @ec.ucbd_2
-        @ld.u570_2
-        @ld.u68e_2("com.prisavia.music.module.create.inspiration.InspirationViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.prisavia.music.module.create.inspiration.InspirationViewModel")
         @HiltViewModelMap
         public abstract ViewModel bind(InspirationViewModel vm);
     }
 
-    @u68e_2
-    @u84b_2(ic.u197_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class RouteKeyProvider {
         static {
             NativeGuard.registerNatives(82);
         }
 
-        @ec.u29f_2
-        @ld.u84b_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }

@@ -4,10 +4,10 @@ import com.prisavia.protect.NativeGuard;
 
 import api.ApiService;
 
-@jd.u585_2
-@jd.u5e0_2("javax.inject.Singleton")
-@jd.u84b_2
-public final class RepositoryFactory implements jd.u68e_2<AudioDownloader> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class RepositoryFactory implements dagger.internal.Factory<AudioDownloader> {
     public final javax.inject.Provider<ApiService> provider;
     static {
         NativeGuard.SRWqKq(1351);

@@ -19,7 +19,7 @@ import app.res.OrderInfo;
 
 import app.di2.StringDecoder;
 
-@hc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding> {
     public static final String EXTRA_URL;
     public static final String EXTRA_TITLE;

@@ -8,7 +8,7 @@ import com.prisavia.protect.NativeGuard;
 
 import app.base.SessionViewModel;
 
-@qc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class BrowserViewModel extends SessionViewModel {
 
     public final u373_2<String> titleData = new u373_2<>();

@@ -2,14 +2,14 @@ package com.prisavia.music.module.browser;
 
 import com.prisavia.protect.NativeGuard;
 
-import jd.u585_2;
-import jd.u5e0_2;
-import jd.u68e_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@u585_2
-@u5e0_2
-@jd.u84b_2
-public final class BrowserViewModelFactory implements u68e_2<BrowserViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class BrowserViewModelFactory implements Factory<BrowserViewModel> {
     static {
         NativeGuard.registerNatives(602);
     }

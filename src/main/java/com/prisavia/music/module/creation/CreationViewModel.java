@@ -11,13 +11,13 @@ import entity.Creation;
 
 import java.util.List;
 
-import qc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.session.MusicGenerateViewModel;
 
 import uf5d.u93d_2;
 
-@ucbd_2
+@HiltViewModel
 public class CreationViewModel extends SessionViewModel {
 
     public final MutableLiveData<List<Creation>> creations = new MutableLiveData<>();

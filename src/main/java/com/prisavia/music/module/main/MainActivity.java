@@ -27,7 +27,7 @@ import app.creation.CreationFragment;
 import app.res.OrderInfo;
 import app.update.UpdateItem;
 
-@hc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 @EntryPointMarker
 public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public static final String ExtraKeyA;

@@ -13,7 +13,7 @@ import app.session.DataController;
 import app.session.TaskRepository;
 import app.update.UpdateItem;
 
-@qc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 @EntryPointMarker
 public class MainViewModel extends SessionViewModel {
     public static final String ExtraKey;

@@ -6,27 +6,27 @@ import com.prisavia.protect.dwdvN;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@uc.ucbd_2(topLevelClass = MainViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MainViewModel.class)
 public final class MainViewModelModule {
-    @ec.u68e_2
-    @gc.u84b_2(ic.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         static {
             dwdvN.SRWqKq(1066);
         }
 
-        @ec.u29f_2
-        @ld.u84b_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
 
-    @ec.u68e_2
-    @gc.u84b_2(ic.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
-        @ec.ucbd_2
-        @ld.u570_2
-        @ld.u68e_2("com.prisavia.music.module.main.MainViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.prisavia.music.module.main.MainViewModel")
         @HiltViewModelMap
         public abstract ViewModel bindMainViewModel(MainViewModel mainViewModel);
     }

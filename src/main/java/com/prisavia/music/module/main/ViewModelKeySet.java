@@ -2,13 +2,13 @@ package com.prisavia.music.module.main;
 
 import com.prisavia.protect.dwdvN;
 
-import jd.u585_2;
-import jd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@jd.u84b_2
-public final class ViewModelKeySet implements jd.u68e_2<String> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeySet implements dagger.internal.Factory<String> {
     static {
         dwdvN.SRWqKq(1057);
     }

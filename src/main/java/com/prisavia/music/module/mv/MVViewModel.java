@@ -16,9 +16,9 @@ import app.session.TaskRepository;
 
 import java.util.List;
 
-import qc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import sc.u197_2;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import app.di2.StringDecoder;
 
@@ -26,7 +26,7 @@ import app.base.SessionViewModel;
 
 import uaae.ueb3_2;
 
-@ucbd_2
+@HiltViewModel
 public class MVViewModel extends SessionViewModel {
 
     public final TaskRepository repository;
@@ -53,7 +53,7 @@ public class MVViewModel extends SessionViewModel {
     }
 
     @javax.inject.Inject
-    public MVViewModel(@u197_2 Context context, TaskRepository repository) {
+    public MVViewModel(@ApplicationContext Context context, TaskRepository repository) {
         broadcastManager = u917.ucbd_2.ভ(context);
         this.repository = repository;
         ল২();

@@ -18,13 +18,13 @@ import com.prisavia.protect.NativeGuard;
 
 import java.util.List;
 
-import qc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import sc.u197_2;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import uaae.ueb3_2;
 
-@ucbd_2
+@HiltViewModel
 public class MVV2ViewModel extends SessionViewModel {
 
     public final SessionRepository repository;
@@ -68,7 +68,7 @@ public class MVV2ViewModel extends SessionViewModel {
     }
 
     @javax.inject.Inject
-    public MVV2ViewModel(@u197_2 Context context, SessionRepository repository) {
+    public MVV2ViewModel(@ApplicationContext Context context, SessionRepository repository) {
         this.repository = repository;
         this.prefs = u917.ucbd_2.ভ(context);
         মঠ();

@@ -20,7 +20,7 @@ import com.prisavia.protect.NativeGuard;
 import java.util.List;
 import java.util.Map;
 
-@hc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImagePickerBinding> {
     public static final int MAX_SELECTION = 9;
 

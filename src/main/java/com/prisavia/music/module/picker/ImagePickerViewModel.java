@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-@qc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class ImagePickerViewModel extends SessionViewModel {
     public final ContentResolver contentResolver;
     public final MutableLiveData<List<ImageItem>> images = new MutableLiveData<>();
@@ -47,7 +47,7 @@ public class ImagePickerViewModel extends SessionViewModel {
     }
 
     @javax.inject.Inject
-    public ImagePickerViewModel(@sc.u197_2 Context context) {
+    public ImagePickerViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context context) {
         contentResolver = context.getContentResolver();
     }
 

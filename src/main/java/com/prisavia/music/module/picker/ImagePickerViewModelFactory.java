@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeGuard;
 
-import jd.u5e0_2;
+import dagger.internal.ScopeMetadata;
 
-@jd.u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u5e0_2
-@jd.u84b_2
-public final class ImagePickerViewModelFactory implements jd.u68e_2<ImagePickerViewModel> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ImagePickerViewModelFactory implements dagger.internal.Factory<ImagePickerViewModel> {
   public final javax.inject.Provider<Context> contextProvider;
 
   // Binds this class's native methods

@@ -6,28 +6,28 @@ import com.prisavia.protect.NativeGuard;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@uc.ucbd_2(topLevelClass = ImagePickerViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ImagePickerViewModel.class)
 public final class ImagePickerViewModelModule {
-    @ec.u68e_2
-    @gc.u84b_2(ic.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
-        @ec.ucbd_2
-        @ld.u570_2
-        @ld.u68e_2("com.prisavia.music.module.picker.ImagePickerViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.prisavia.music.module.picker.ImagePickerViewModel")
         @HiltViewModelMap
         public abstract ViewModel bind(ImagePickerViewModel vm);
     }
 
-    @ec.u68e_2
-    @gc.u84b_2(ic.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         // Binds this class's native methods
         static {
             NativeGuard.registerNatives(449);
         }
 
-        @ec.u29f_2
-        @ld.u84b_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import com.prisavia.music.databinding.ActivityReportBinding;
 import com.prisavia.protect.NativeGuard;
 
-@hc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class ReportActivity extends Hilt_ReportActivity<ActivityReportBinding> {
    
    public ReportViewModel viewModel;

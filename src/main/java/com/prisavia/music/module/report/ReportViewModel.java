@@ -15,7 +15,7 @@ import com.prisavia.protect.NativeGuard;
 
 import app.session.UserSession;
 
-@qc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class ReportViewModel extends SessionViewModel {
    
    /**

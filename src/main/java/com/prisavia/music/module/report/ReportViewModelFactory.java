@@ -6,16 +6,16 @@ package com.prisavia.music.module.report;
 
 import com.prisavia.protect.NativeGuard;
 
-import jd.u585_2;
-import jd.u5e0_2;
-import jd.u68e_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 import app.session.UserSession;
 
-@u585_2
-@u5e0_2
-@jd.u84b_2
-public final class ReportViewModelFactory implements u68e_2<ReportViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ReportViewModelFactory implements Factory<ReportViewModel> {
    
    /**
     * The only dependency; get() has no other instance state to draw on.

@@ -11,38 +11,38 @@ import com.prisavia.protect.NativeGuard;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ec.u29f_2;
-import ec.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import ic.ueb3_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@uc.ucbd_2(topLevelClass = ReportViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ReportViewModel.class)
 public final class ReportViewModelModule {
     
     /**
      * Abstract, since bindViewModel only declares the binding and has no body.
      */
-    @u68e_2
-    @gc.u84b_2(ueb3_2.class)
+    @Module
+    @dagger.hilt.InstallIn(ViewModelComponent.class)
     public abstract static class ReportViewModelBindingModule {
         
-        @ec.ucbd_2
-        @ld.u570_2
-        @ld.u68e_2("com.prisavia.music.module.report.ReportViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.prisavia.music.module.report.ReportViewModel")
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ReportViewModel reportViewModel);
     }
     
-    @u68e_2
-    @gc.u84b_2(ic.u197_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ReportViewModelKeyModule {
         
         static {
             NativeGuard.SRWqKq(1198);
         }
 
-        @u29f_2
-        @ld.u84b_2
+        @Provides
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }

@@ -19,7 +19,7 @@ import com.prisavia.music.utils.PlaybackControl;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-@hc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding> {
     public LogoutDialog logoutDialog;
     public ScoringRewardDialog scoringRewardDialog;

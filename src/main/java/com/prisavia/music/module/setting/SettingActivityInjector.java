@@ -3,9 +3,9 @@ package com.prisavia.music.module.setting;
 /**
  * 设置页面Hilt注入器接口
  */
-@gc.u84b_2(ic.ucbd_2.class)
-@uc.ucbd_2(topLevelClass = SettingActivity.class)
-@wc.u84b_2
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SettingActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SettingActivityInjector {
     /**
      * 注入SettingActivity

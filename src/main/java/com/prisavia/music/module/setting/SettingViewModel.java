@@ -17,7 +17,7 @@ import profile.ProfileType;
 /**
  * 设置页面ViewModel
  */
-@qc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class SettingViewModel extends SessionViewModel {
     
     public final UserSession repository;

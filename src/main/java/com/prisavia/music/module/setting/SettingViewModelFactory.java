@@ -5,13 +5,13 @@ import app.session.UserSession;
 
 import com.prisavia.protect.NativeGuard;
 
-import jd.u585_2;
-import jd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u585_2
-@u5e0_2
-@jd.u84b_2
-public final class SettingViewModelFactory implements jd.u68e_2<SettingViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class SettingViewModelFactory implements dagger.internal.Factory<SettingViewModel> {
   public final javax.inject.Provider<UserSession> repositoryProvider;
 
   public final javax.inject.Provider<DataController> userRepositoryProvider;

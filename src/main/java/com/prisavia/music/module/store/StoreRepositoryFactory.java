@@ -10,10 +10,10 @@ import com.prisavia.protect.NativeGuard;
 import network.NetworkClient;
 import app.session.RemoteDataSource;
 
-@jd.u585_2
-@jd.u5e0_2("javax.inject.Singleton")
-@jd.u84b_2
-public final class StoreRepositoryFactory implements jd.u68e_2<PaymentManager> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@dagger.internal.DaggerGenerated
+public final class StoreRepositoryFactory implements dagger.internal.Factory<PaymentManager> {
     /**
      * Despite its name, this provider yields a NetworkClient, and repositoryProvider yields a
      * RemoteDataSource.

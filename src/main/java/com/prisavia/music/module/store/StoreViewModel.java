@@ -18,7 +18,7 @@ import network.NetworkClient;
 
 import java.util.List;
 
-@qc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class StoreViewModel extends SessionViewModel 
         implements PaymentManager.PaymentCallback {
 

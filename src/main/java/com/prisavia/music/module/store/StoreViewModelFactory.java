@@ -12,10 +12,10 @@ import network.NetworkClient;
 import app.session.RemoteDataSource;
 import app.session.UserSession;
 
-@jd.u585_2
-@jd.u5e0_2
-@jd.u84b_2
-public final class StoreViewModelFactory implements jd.u68e_2<StoreViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class StoreViewModelFactory implements dagger.internal.Factory<StoreViewModel> {
     /**
      * Named by position only: in order they supply NetworkClient, RemoteDataSource, PaymentManager
      * and UserSession, matching the parameters of হ.

@@ -7,10 +7,10 @@ package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeGuard;
 
-@jd.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@jd.u5e0_2
-@jd.u84b_2
-public final class StoreViewModelKeySet implements jd.u68e_2<String> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class StoreViewModelKeySet implements dagger.internal.Factory<String> {
     /**
      * 单例持有者
      */

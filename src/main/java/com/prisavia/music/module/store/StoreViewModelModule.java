@@ -11,10 +11,10 @@ import com.prisavia.protect.NativeGuard;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@uc.ucbd_2(topLevelClass = StoreViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = StoreViewModel.class)
 public final class StoreViewModelModule {
-   @ec.u68e_2
-   @gc.u84b_2(ic.u197_2.class)
+   @dagger.Module
+   @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
    public static final class StoreViewModelKeyModule {
       static {
          NativeGuard.registerNatives(541);
@@ -23,22 +23,22 @@ public final class StoreViewModelModule {
       /**
        * Returns the key string that is added to the HiltViewModelMap.KeySet set.
        */
-      @ec.u29f_2
-      @ld.u84b_2
+      @dagger.Provides
+      @dagger.multibindings.IntoSet
       @HiltViewModelMap.KeySet
       public static native String ঙ();
    }
 
-   @ec.u68e_2
-   @gc.u84b_2(ic.ueb3_2.class)
+   @dagger.Module
+   @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
    public abstract static class StoreViewModelBindingModule {
       /**
        * Abstract binding; Hilt supplies the implementation, and the map key string must match
        * StoreViewModel's class name.
        */
-      @ec.ucbd_2
-      @ld.u570_2
-      @ld.u68e_2("com.prisavia.music.module.store.StoreViewModel")
+      @dagger.Binds
+      @dagger.multibindings.IntoMap
+      @dagger.multibindings.StringKey("com.prisavia.music.module.store.StoreViewModel")
       @HiltViewModelMap
       public abstract ViewModel bindStoreViewModel(StoreViewModel viewModel);
    }

@@ -16,11 +16,11 @@ import com.prisavia.protect.NativeGuard;
 import java.util.Arrays;
 import java.util.List;
 
-import qc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import error.ApiError;
 
-@ucbd_2
+@HiltViewModel
 public class CustomViewModel extends SessionViewModel {
 
 

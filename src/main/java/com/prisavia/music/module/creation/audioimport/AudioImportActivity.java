@@ -19,7 +19,7 @@ import com.prisavia.protect.NativeGuard;
 
 import uf5d.u93d_2;
 
-@hc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 @u93d_2
 public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioImportBinding> {
 

@@ -17,7 +17,7 @@ import app.session.MusicGenerateViewModel;
 
 import uf5d.u93d_2;
 
-@qc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class AudioImportViewModel extends SessionViewModel {
 
     public final MusicGenerateViewModel repository;
@@ -44,7 +44,7 @@ public class AudioImportViewModel extends SessionViewModel {
     }
 
     @javax.inject.Inject
-    public AudioImportViewModel(@sc.u197_2 Context context, MusicGenerateViewModel repository) {
+    public AudioImportViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context context, MusicGenerateViewModel repository) {
         this.contentResolver = context.getContentResolver();
         this.repository = repository;
         চত();

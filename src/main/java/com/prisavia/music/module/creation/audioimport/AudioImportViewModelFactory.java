@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeGuard;
 
-import jd.u585_2;
-import jd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.session.MusicGenerateViewModel;
 
-@u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u5e0_2
-@jd.u84b_2
-public final class AudioImportViewModelFactory implements jd.u68e_2<AudioImportViewModel> {
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class AudioImportViewModelFactory implements dagger.internal.Factory<AudioImportViewModel> {
 
     public final javax.inject.Provider<Context> contextProvider;
 

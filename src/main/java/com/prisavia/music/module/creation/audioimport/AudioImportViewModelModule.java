@@ -6,29 +6,29 @@ import com.prisavia.protect.NativeGuard;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@uc.ucbd_2(topLevelClass = AudioImportViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AudioImportViewModel.class)
 public final class AudioImportViewModelModule {
 
-    @ec.u68e_2
-    @gc.u84b_2(ic.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyProvider {
         static {
             NativeGuard.registerNatives(679);
         }
 
-        @ec.u29f_2
-        @ld.u84b_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
 
-    @ec.u68e_2
-    @gc.u84b_2(ic.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
 
-        @ec.ucbd_2
-        @ld.u570_2
-        @ld.u68e_2("com.prisavia.music.module.creation.audioimport.AudioImportViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.prisavia.music.module.creation.audioimport.AudioImportViewModel")
         @HiltViewModelMap
         public abstract ViewModel bind(AudioImportViewModel viewModel);
     }

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import uf5d.u93d_2;
 
-@hc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 @u93d_2
 public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioRecordBinding> {
     public ExitUploadDialog exitDialog;

@@ -27,7 +27,7 @@ import com.xmyy.xing.R;
 
 import java.io.File;
 
-@qc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class AudioRecordViewModel extends SessionViewModel {
     /**
      * The values recordState takes: idle is the value it starts with, while recording and

@@ -11,10 +11,10 @@ import app.session.MusicGenerateViewModel;
 
 import com.prisavia.protect.NativeGuard;
 
-@jd.u585_2
-@jd.u5e0_2
-@jd.u84b_2
-public final class AudioRecordViewModel_Factory implements jd.u68e_2<AudioRecordViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class AudioRecordViewModel_Factory implements dagger.internal.Factory<AudioRecordViewModel> {
     public final javax.inject.Provider<MusicGenerateViewModel> repositoryProvider;
     public final javax.inject.Provider<MusicPlayerManager> playerManagerProvider;
 

@@ -7,10 +7,10 @@ package com.prisavia.music.module.creation.record;
 
 import com.prisavia.protect.NativeGuard;
 
-@jd.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@jd.u5e0_2
-@jd.u84b_2
-public final class ViewModelKeySetProvider implements jd.u68e_2<String> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeySetProvider implements dagger.internal.Factory<String> {
 
     static {
         NativeGuard.register(880);

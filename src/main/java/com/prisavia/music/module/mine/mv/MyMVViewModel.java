@@ -9,13 +9,13 @@ import com.prisavia.protect.NativeGuard;
 
 import java.util.List;
 
-import qc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.di2.StringDecoder;
 
 import app.base.SessionViewModel;
 
-@ucbd_2
+@HiltViewModel
 public class MyMVViewModel extends SessionViewModel {
     public final MutableLiveData<List<String>> mvTitles = new MutableLiveData<>();
     public final MutableLiveData<Boolean> hintShown = new MutableLiveData<>(

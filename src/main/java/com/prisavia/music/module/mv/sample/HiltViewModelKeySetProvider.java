@@ -2,12 +2,12 @@ package com.prisavia.music.module.mv.sample;
 
 import com.prisavia.protect.dwdvN;
 
-import jd.u5e0_2;
+import dagger.internal.ScopeMetadata;
 
-@jd.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@jd.u84b_2
-public final class HiltViewModelKeySetProvider implements jd.u68e_2<String> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class HiltViewModelKeySetProvider implements dagger.internal.Factory<String> {
   static {
     dwdvN.SRWqKq(727);
   }

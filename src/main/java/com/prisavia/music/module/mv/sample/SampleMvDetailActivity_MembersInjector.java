@@ -3,8 +3,8 @@ package com.prisavia.music.module.mv.sample;
 import com.prisavia.music.utils.AudioDownloader;
 import com.prisavia.protect.dwdvN;
 
-@jd.u585_2
-@jd.u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class SampleMvDetailActivity_MembersInjector implements ec.u241_2<SampleMvDetailActivity> {
   public final javax.inject.Provider<AudioDownloader> downloadUtilProvider;
 
@@ -19,7 +19,7 @@ public final class SampleMvDetailActivity_MembersInjector implements ec.u241_2<S
   @Override
   public native void ঙ(SampleMvDetailActivity instance);
 
-  @jd.u279_2("com.prisavia.music.module.mv.sample.SampleMvDetailActivity.downloadUtil")
+  @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv.sample.SampleMvDetailActivity.downloadUtil")
   public static native void হ(SampleMvDetailActivity instance,
       AudioDownloader downloadUtil);
 

@@ -12,7 +12,7 @@ import app.di2.StringDecoder;
 import app.prefs.PrefsStore;
 import app.session.SessionRepository;
 
-@qc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class SampleMvDetailViewModel extends SessionViewModel {
 
     public final SessionRepository repository;

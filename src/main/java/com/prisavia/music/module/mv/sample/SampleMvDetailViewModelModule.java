@@ -4,28 +4,28 @@ import androidx.lifecycle.ViewModel;
 
 import com.prisavia.protect.dwdvN;
 
-@uc.ucbd_2(topLevelClass = SampleMvDetailViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SampleMvDetailViewModel.class)
 public final class SampleMvDetailViewModelModule {
 
-  @ec.u68e_2
-  @gc.u84b_2(ic.ueb3_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @ec.ucbd_2
-    @ld.u570_2
-    @ld.u68e_2("com.prisavia.music.module.mv.sample.SampleMvDetailViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.prisavia.music.module.mv.sample.SampleMvDetailViewModel")
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(SampleMvDetailViewModel vm);
   }
 
-  @ec.u68e_2
-  @gc.u84b_2(ic.u197_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     static {
       dwdvN.SRWqKq(162);
     }
 
-    @ec.u29f_2
-    @ld.u84b_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static native String ঙ();
   }

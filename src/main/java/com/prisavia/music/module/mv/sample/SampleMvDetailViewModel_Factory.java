@@ -2,13 +2,13 @@ package com.prisavia.music.module.mv.sample;
 
 import com.prisavia.protect.dwdvN;
 
-import jd.u5e0_2;
+import dagger.internal.ScopeMetadata;
 import app.session.SessionRepository;
 
-@jd.u585_2
-@u5e0_2
-@jd.u84b_2
-public final class SampleMvDetailViewModel_Factory implements jd.u68e_2<SampleMvDetailViewModel> {
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class SampleMvDetailViewModel_Factory implements dagger.internal.Factory<SampleMvDetailViewModel> {
   public final javax.inject.Provider<SessionRepository> provider;
 
   static {

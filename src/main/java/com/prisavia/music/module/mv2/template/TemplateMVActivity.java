@@ -12,7 +12,7 @@ import app.template.TemplateItem;
 
 import java.util.List;
 
-@hc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class TemplateMVActivity
         extends Hilt_TemplateMVActivity<ActivityTemplateMvBinding> {
 

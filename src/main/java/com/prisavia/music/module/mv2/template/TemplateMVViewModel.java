@@ -16,7 +16,7 @@ import app.template.TemplateItem;
 
 import java.util.List;
 
-@qc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class TemplateMVViewModel extends SessionViewModel {
     public final SessionRepository repository;
 

@@ -4,13 +4,13 @@ import com.prisavia.protect.NativeGuard;
 
 import app.session.SessionRepository;
 
-import jd.u585_2;
-import jd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u585_2
-@u5e0_2
-@jd.u84b_2
-public final class TemplateMVViewModelFactory implements jd.u68e_2<TemplateMVViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class TemplateMVViewModelFactory implements dagger.internal.Factory<TemplateMVViewModel> {
   public final javax.inject.Provider<SessionRepository> repositoryProvider;
 
   static {

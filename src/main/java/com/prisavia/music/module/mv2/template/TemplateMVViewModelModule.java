@@ -4,31 +4,31 @@ import androidx.lifecycle.ViewModel;
 
 import com.prisavia.protect.NativeGuard;
 
-import ec.u29f_2;
+import dagger.Provides;
 
-@uc.ucbd_2(topLevelClass = TemplateMVViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TemplateMVViewModel.class)
 public final class TemplateMVViewModelModule {
 
-    @ec.u68e_2
-    @gc.u84b_2(ic.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class TemplateMVViewModelKeyModule {
         static {
             NativeGuard.registerNatives(1073);
         }
 
-        @u29f_2
-        @ld.u84b_2
+        @Provides
+        @dagger.multibindings.IntoSet
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static native String ঙ();
     }
 
-    @ec.u68e_2
-    @gc.u84b_2(ic.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class TemplateMVViewModelBindsModule {
 
-        @ec.ucbd_2
-        @ld.u570_2
-        @ld.u68e_2("com.prisavia.music.module.mv2.template.TemplateMVViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.prisavia.music.module.mv2.template.TemplateMVViewModel")
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(TemplateMVViewModel viewModel);
     }

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 
 import uf5d.u93d_2;
 
-@hc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBinding> {
 
     public static final int FROM_PLAYLIST = 2;

@@ -7,8 +7,8 @@ package com.prisavia.music.module.player.mv;
 
 import com.prisavia.protect.NativeGuard;
 
-@jd.u585_2
-@jd.u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class MVPlayerActivityMembersInjector implements ec.u241_2<MVPlayerActivity> {
    
    /**
@@ -31,7 +31,7 @@ public final class MVPlayerActivityMembersInjector implements ec.u241_2<MVPlayer
    /**
     * Static, so a given factory can be written into any activity without an injector instance.
     */
-   @jd.u279_2("com.prisavia.music.module.player.mv.MVPlayerActivity.cacheDataSourceFactory")
+   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.player.mv.MVPlayerActivity.cacheDataSourceFactory")
    public static native void হ(MVPlayerActivity instance,
          u980.u490_2.u570_2 cacheDataSourceFactory);
 

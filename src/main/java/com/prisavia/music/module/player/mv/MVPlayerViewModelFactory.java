@@ -17,10 +17,10 @@ import app.music.ui.MusicPlayerManager;
 import app.session.DataController;
 import app.session.SessionRepository;
 
-@jd.u585_2
-@jd.u5e0_2
-@jd.u84b_2
-public final class MVPlayerViewModelFactory implements jd.u68e_2<MVPlayerViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MVPlayerViewModelFactory implements dagger.internal.Factory<MVPlayerViewModel> {
    
    public final javax.inject.Provider<SessionRepository> repositoryProvider;
 

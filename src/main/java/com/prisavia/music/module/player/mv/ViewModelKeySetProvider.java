@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@jd.u5e0_2
-@jd.u84b_2
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class ViewModelKeySetProvider implements Factory<String> {
     static {
         dwdvN.SRWqKq(917);

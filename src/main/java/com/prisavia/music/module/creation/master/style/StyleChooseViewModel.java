@@ -16,11 +16,11 @@ import app.session.MusicGenerateViewModel;
 
 import java.util.List;
 
-import qc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import uf5d.u93d_2;
 
-@ucbd_2
+@HiltViewModel
 @u93d_2
 public class StyleChooseViewModel extends SessionViewModel {
     public String currentStyle;

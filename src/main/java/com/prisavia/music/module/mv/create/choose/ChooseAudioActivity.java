@@ -31,7 +31,7 @@ import uf5d.u93d_2;
 import java.util.ArrayList;
 import java.util.List;
 
-@hc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChooseAudioBinding> {
 
     public static final int MODE_FREE = 1;

@@ -37,7 +37,7 @@ import java.util.List;
 
 import uf5d.u93d_2;
 
-@qc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class ChooseAudioViewModel extends app.base.SessionViewModel implements u10d0_2.u241_2 {
 
     /**

@@ -10,10 +10,10 @@ import com.prisavia.protect.dwdvN;
 
 import app.session.SessionRepository;
 
-@jd.u585_2
-@jd.u5e0_2
-@jd.u84b_2
-public final class ChooseAudioViewModelFactory implements jd.u68e_2<ChooseAudioViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ChooseAudioViewModelFactory implements dagger.internal.Factory<ChooseAudioViewModel> {
     public final javax.inject.Provider<SessionRepository> sessionProvider;
     /**
      * Named playerProvider but supplies the same app.music.ui.PlayerControls type that the view model keeps in its

@@ -15,7 +15,7 @@ import com.prisavia.music.module.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.protect.NativeGuard;
 
-@hc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MVConfigActivity extends Hilt_MVConfigActivity<ActivityMvConfigBinding> {
     public static final int MODE_CREATE = 1;
     public static final int MODE_EDIT = 2;

@@ -11,7 +11,7 @@ import app.session.TaskRepository;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeGuard;
 
-@qc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class MVConfigViewModel extends SessionViewModel {
     public int mode;
     public String title;

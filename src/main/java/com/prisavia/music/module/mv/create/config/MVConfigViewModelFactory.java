@@ -4,15 +4,15 @@ import app.session.TaskRepository;
 
 import com.prisavia.protect.NativeGuard;
 
-import jd.u585_2;
-import jd.u5e0_2;
-import jd.u68e_2;
-import jd.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@u585_2
-@u5e0_2
-@u84b_2
-public final class MVConfigViewModelFactory implements u68e_2<MVConfigViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class MVConfigViewModelFactory implements Factory<MVConfigViewModel> {
     public final javax.inject.Provider<TaskRepository> repositoryProvider;
 
     static {

@@ -6,27 +6,27 @@ import com.prisavia.protect.NativeGuard;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@uc.ucbd_2(topLevelClass = MVConfigViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MVConfigViewModel.class)
 public final class MVConfigViewModelModule {
-    @ec.u68e_2
-    @gc.u84b_2(ic.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         static {
             NativeGuard.registerNatives(1395);
         }
 
-        @ec.u29f_2
-        @ld.u84b_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
 
-    @ec.u68e_2
-    @gc.u84b_2(ic.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindingModule {
-        @ec.ucbd_2
-        @ld.u570_2
-        @ld.u68e_2("com.prisavia.music.module.mv.create.config.MVConfigViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.prisavia.music.module.mv.create.config.MVConfigViewModel")
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(MVConfigViewModel viewModel);
     }

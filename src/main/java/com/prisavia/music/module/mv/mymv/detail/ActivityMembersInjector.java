@@ -4,8 +4,8 @@ import com.prisavia.music.utils.AudioDownloader;
 
 import com.prisavia.protect.NativeGuard;
 
-@jd.u585_2
-@jd.u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class ActivityMembersInjector implements ec.u241_2<MVDetailActivity> {
     static {
         NativeGuard.SRWqKq(1087);
@@ -20,7 +20,7 @@ public final class ActivityMembersInjector implements ec.u241_2<MVDetailActivity
     @Override
     public native void ঙ(MVDetailActivity mVDetailActivity);
 
-    @jd.u279_2("com.prisavia.music.module.mv.mymv.detail.MVDetailActivity.downloadUtil")
+    @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv.mymv.detail.MVDetailActivity.downloadUtil")
     public static native void হ(MVDetailActivity mVDetailActivity, AudioDownloader audioDownloader);
     public final javax.inject.Provider<AudioDownloader> downloadUtilProvider;
 }

@@ -18,7 +18,7 @@ import com.prisavia.protect.NativeGuard;
 
 import java.io.File;
 
-@qc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class MVDetailViewModel extends SessionViewModel {
     static {
         NativeGuard.SRWqKq(883);

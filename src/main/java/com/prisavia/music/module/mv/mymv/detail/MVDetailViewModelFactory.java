@@ -5,10 +5,10 @@ import com.prisavia.protect.NativeGuard;
 import app.session.DataController;
 import app.session.SessionRepository;
 
-@jd.u585_2
-@jd.u5e0_2
-@jd.u84b_2
-public final class MVDetailViewModelFactory implements jd.u68e_2<MVDetailViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class MVDetailViewModelFactory implements dagger.internal.Factory<MVDetailViewModel> {
     static {
         NativeGuard.SRWqKq(645);
     }

@@ -28,7 +28,7 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-@hc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditBinding> {
 
     public static native String ঞত();

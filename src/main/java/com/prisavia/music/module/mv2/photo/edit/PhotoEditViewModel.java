@@ -9,7 +9,7 @@ import app.session.SessionRepository;
  * State of the photo edit screen: which of the chosen photos is being edited, and its crop state.
  * After a purchase made from this screen the export that asked for it goes on (exportEvent).
  */
-@qc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class PhotoEditViewModel extends SessionViewModel {
 
     public final SessionRepository repository;

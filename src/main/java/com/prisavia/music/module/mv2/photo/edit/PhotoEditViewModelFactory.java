@@ -4,10 +4,10 @@ import com.prisavia.protect.NativeGuard;
 
 import app.session.SessionRepository;
 
-@jd.u585_2
-@jd.u5e0_2
-@jd.u84b_2
-public final class PhotoEditViewModelFactory implements jd.u68e_2<PhotoEditViewModel> {
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class PhotoEditViewModelFactory implements dagger.internal.Factory<PhotoEditViewModel> {
   public final javax.inject.Provider<SessionRepository> repositoryProvider;
 
   static {

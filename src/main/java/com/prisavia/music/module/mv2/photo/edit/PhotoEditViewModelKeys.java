@@ -2,10 +2,10 @@ package com.prisavia.music.module.mv2.photo.edit;
 
 import com.prisavia.protect.NativeGuard;
 
-@jd.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@jd.u5e0_2
-@jd.u84b_2
-public final class PhotoEditViewModelKeys implements jd.u68e_2<String> {
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class PhotoEditViewModelKeys implements dagger.internal.Factory<String> {
   static {
     NativeGuard.registerNatives(991);
   }

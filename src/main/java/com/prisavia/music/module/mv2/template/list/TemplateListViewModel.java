@@ -11,13 +11,13 @@ import app.session.TaskSyncManager;
 
 import java.util.List;
 
-import qc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.base.SessionViewModel;
 
 import error.ApiError;
 
-@ucbd_2
+@HiltViewModel
 public class TemplateListViewModel extends SessionViewModel {
     public String tag;
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
