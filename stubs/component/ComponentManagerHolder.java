@@ -1,4 +1,4 @@
-// Stand-in for Hilt's GeneratedComponentManagerHolder (dagger.hilt.internal.GeneratedComponentManagerHolder) under the
+// Stand-in for Hilt's dagger.hilt.internal.GeneratedComponentManagerHolder (dagger.hilt.internal.GeneratedComponentManagerHolder) under the
 // plain-word name component.ComponentManagerHolder. The Hilt_* bases implement ণ() (componentManager) and ল()
 // (generatedComponent); the real members hand on to them.
 package component;
@@ -6,7 +6,7 @@ package component;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public interface ComponentManagerHolder extends GeneratedComponentManagerHolder {
+public interface ComponentManagerHolder extends dagger.hilt.internal.GeneratedComponentManagerHolder {
     GeneratedComponentManager<?> ণ();
 
     Object ল();

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import download.DownloadTask;
-import scheduler.TaskScheduler;
 
 public abstract class DownloadService extends androidx.media3.exoplayer.offline.DownloadService {
 
@@ -33,7 +32,7 @@ public abstract class DownloadService extends androidx.media3.exoplayer.offline.
 
     public abstract download.Database ঠ();
 
-    public abstract TaskScheduler ট();
+    public abstract androidx.media3.exoplayer.scheduler.Scheduler ট();
 
     public abstract Notification ন(List<DownloadTask> downloads, int notMetRequirements);
 

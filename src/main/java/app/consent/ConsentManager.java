@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeGuard;
 
-import app.component.RootComponent;
+import dagger.hilt.components.SingletonComponent;
 
 import app.di2.StringDecoder;
 
-import app.inject.EntryAccess;
-import app.inject.InstallScope;
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
 
 import app.session.DataController;
 
@@ -34,8 +34,8 @@ public final class ConsentManager {
     public static native void হ(Context context);
 
 
-    @EntryAccess
-    @InstallScope(RootComponent.class)
+    @EntryPoint
+    @InstallIn(SingletonComponent.class)
     public interface ConfigProvider {
         DataController getProvider();
     }

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.res.OrderInfo;
 import app.tab.CreateTabItem;
 
-import entry.EntryPointTarget;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.di2.StringDecoder;
 
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 创作页Fragment
  */
-@EntryPointTarget
+@AndroidEntryPoint
 public class CreateFragment extends CreateFragmentBase<FragmentCreateBinding> implements MainPageListener {
 
     public static final String bundleKey;

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.protect.NativeGuard;
 
-import annotation.MainThreadOnly;
-import annotation.MustCallSuper;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import app.base.BaseFragment;
 import binding.LayoutBinding;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -45,12 +45,12 @@ public abstract class CreateFragmentBase<T extends LayoutBinding> extends BaseFr
 
     public final native void ড();
 
-    @MustCallSuper
+    @CallSuper
     @Override
     public native void onAttach(final Context context);
 
-    @MainThreadOnly
-    @MustCallSuper
+    @MainThread
+    @CallSuper
     @Override
     public native void onAttach(final Activity activity);
 

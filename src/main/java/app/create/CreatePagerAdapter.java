@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeGuard;
 
 import java.util.List;
 
-import annotation.NeverNull;
+import androidx.annotation.NonNull;
 import app.tab.CreateTabItem;
 
 /**
@@ -35,7 +35,7 @@ public class CreatePagerAdapter extends FragmentStateAdapter {
         NativeGuard.registerNatives(1270);
     }
 
-    public CreatePagerAdapter(@NeverNull Fragment fragment) {
+    public CreatePagerAdapter(@NonNull Fragment fragment) {
         super(fragment);
     }
 
@@ -45,7 +45,7 @@ public class CreatePagerAdapter extends FragmentStateAdapter {
      */
     public native Class<? extends Fragment> দপ(int position);
 
-    @NeverNull
+    @NonNull
     @Override
     public native Fragment createFragment(int position);
 

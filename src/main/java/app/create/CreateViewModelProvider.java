@@ -3,15 +3,15 @@ package app.create;
 import com.prisavia.music.module.create.CreateViewModel;
 import com.prisavia.protect.NativeGuard;
 
-import factory.GeneratedCode;
-import factory.InstanceFactory;
-import factory.QualifierInfo;
-import factory.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@QualifierInfo
-@ScopeInfo
-@GeneratedCode
-public final class CreateViewModelProvider implements InstanceFactory<CreateViewModel> {
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class CreateViewModelProvider implements Factory<CreateViewModel> {
 
     static {
         NativeGuard.registerNatives(307);

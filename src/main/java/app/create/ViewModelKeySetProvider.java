@@ -2,15 +2,15 @@ package app.create;
 
 import com.prisavia.protect.NativeGuard;
 
-import factory.GeneratedCode;
-import factory.InstanceFactory;
-import factory.QualifierInfo;
-import factory.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeInfo
-@GeneratedCode
-public final class ViewModelKeySetProvider implements InstanceFactory<String> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class ViewModelKeySetProvider implements Factory<String> {
 
     static {
         NativeGuard.registerNatives(1104);

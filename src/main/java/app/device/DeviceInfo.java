@@ -8,7 +8,7 @@ import com.prisavia.protect.NativeGuard;
 
 import app.activity.AppHolder;
 
-import annotation.NeverNull;
+import androidx.annotation.NonNull;
 
 import app.policy.UserPolicy;
 
@@ -156,6 +156,6 @@ public class DeviceInfo {
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public native String toString();
 }

@@ -10,7 +10,7 @@ import android.os.Build;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.OptIn;
+import androidx.annotation.OptIn;
 
 import com.prisavia.protect.dwdvN;
 
@@ -18,7 +18,7 @@ import app.activity.AppHolder;
 
 import app.di2.StringDecoder;
 
-import markers.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 
 public class ConnectivityMonitor {
 
@@ -65,7 +65,7 @@ public class ConnectivityMonitor {
             }
 
             @Override
-            @OptIn(markerClass = EntryPointMarker.class)
+            @OptIn(markerClass = UnstableApi.class)
             public native void onReceive(Context context, Intent intent);
         };
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.media3.common.PriorityTaskManager;
 import androidx.media3.exoplayer.scheduler.Requirements;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.prisavia.music.utils.MediaStoreHelper;
 import com.prisavia.protect.dwdvN;
@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import inject.Inject;
-import inject.Scoped;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import offline.Database;
 import offline.Download;
@@ -31,13 +31,13 @@ import offline.ListenerDefaults;
 
 import datasource.UriDataSource;
 
-import markers.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 
 import cache.CacheWriter;
 import cache.SessionHolder;
 
-@Scoped
-@EntryPointMarker
+@Singleton
+@UnstableApi
 public class DownloadManager {
 
     static {

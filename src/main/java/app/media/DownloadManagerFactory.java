@@ -2,34 +2,34 @@ package app.media;
 
 import com.prisavia.protect.dwdvN;
 
-import di.Factory;
-import di.GeneratedAnnotation;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.ProviderRef;
+import javax.inject.Provider;
 
 import offline.Database;
 
 import cache.SessionHolder;
 
-@QualifierAnnotation
-@ScopeAnnotation(
+@QualifierMetadata
+@ScopeMetadata(
         "javax.inject.Singleton"
 )
-@GeneratedAnnotation
+@DaggerGenerated
 public final class DownloadManagerFactory implements Factory<DownloadManager> {
 
     static {
         dwdvN.SRWqKq(921);
     }
 
-    public final ProviderRef<Database> downloadProvider;
+    public final Provider<Database> downloadProvider;
 
-    public final ProviderRef<SessionHolder.Session> cacheProvider;
+    public final Provider<SessionHolder.Session> cacheProvider;
 
-    public DownloadManagerFactory(ProviderRef<Database> downloadProvider,
-                                  ProviderRef<SessionHolder.Session> cacheProvider) {
+    public DownloadManagerFactory(Provider<Database> downloadProvider,
+                                  Provider<SessionHolder.Session> cacheProvider) {
         this.downloadProvider = downloadProvider;
         this.cacheProvider = cacheProvider;
     }
@@ -38,8 +38,8 @@ public final class DownloadManagerFactory implements Factory<DownloadManager> {
     public native DownloadManager get();
 
     public static native DownloadManagerFactory ঙ(
-            ProviderRef<Database> downloadProvider,
-            ProviderRef<SessionHolder.Session> cacheProvider);
+            Provider<Database> downloadProvider,
+            Provider<SessionHolder.Session> cacheProvider);
 
     public static native DownloadManager হ(Database downloadProvider,
                                            SessionHolder.Session cacheProvider);

@@ -5,34 +5,34 @@ import com.prisavia.protect.dwdvN;
 
 import members.MembersInjector;
 
-import di.FieldPath;
-import di.GeneratedAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import inject.ProviderRef;
+import javax.inject.Provider;
 
 import offline.Database;
 
-@QualifierAnnotation
-@GeneratedAnnotation
+@QualifierMetadata
+@DaggerGenerated
 public final class DownloadServiceInjector implements MembersInjector<SunoDownloadService> {
 
     static {
         dwdvN.SRWqKq(716);
     }
 
-    public final ProviderRef<Database> provider;
+    public final Provider<Database> provider;
 
-    public DownloadServiceInjector(ProviderRef<Database> provider) {
+    public DownloadServiceInjector(Provider<Database> provider) {
         this.provider = provider;
     }
 
     @Override
     public native void ঙ(SunoDownloadService instance);
 
-    public static native MembersInjector<SunoDownloadService> ভ(ProviderRef<Database> provider);
+    public static native MembersInjector<SunoDownloadService> ভ(Provider<Database> provider);
 
-    @FieldPath("com.prisavia.music.module.player.SunoDownloadService.downloadManager")
+    @InjectedFieldSignature("com.prisavia.music.module.player.SunoDownloadService.downloadManager")
     public static native void হ(SunoDownloadService instance,
                                 Database downloadManager);
 }

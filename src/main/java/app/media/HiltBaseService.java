@@ -1,6 +1,6 @@
 package app.media;
 
-import annotation.CallSuper;
+import androidx.annotation.CallSuper;
 
 import com.prisavia.protect.dwdvN;
 

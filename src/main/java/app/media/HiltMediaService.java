@@ -2,7 +2,7 @@ package app.media;
 
 import androidx.media3.session.l2_2;
 
-import annotation.CallSuper;
+import androidx.annotation.CallSuper;
 
 import com.prisavia.protect.dwdvN;
 

@@ -3,27 +3,27 @@ package app.media;
 import com.prisavia.music.module.player.SunoDownloadService;
 import com.prisavia.protect.dwdvN;
 
-import di.Factory;
-import di.GeneratedAnnotation;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.ProviderRef;
+import javax.inject.Provider;
 
 import offline.Database;
 
-@QualifierAnnotation
-@ScopeAnnotation
-@GeneratedAnnotation
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class SunoDownloadServiceFactory implements Factory<SunoDownloadService> {
 
     static {
         dwdvN.SRWqKq(885);
     }
 
-    public final ProviderRef<Database> provider;
+    public final Provider<Database> provider;
 
-    public SunoDownloadServiceFactory(ProviderRef<Database> provider) {
+    public SunoDownloadServiceFactory(Provider<Database> provider) {
         this.provider = provider;
     }
 
@@ -31,7 +31,7 @@ public final class SunoDownloadServiceFactory implements Factory<SunoDownloadSer
     public native SunoDownloadService get();
 
     public static native SunoDownloadServiceFactory ঙ(
-            ProviderRef<Database> provider);
+            Provider<Database> provider);
 
     public static native SunoDownloadService হ();
 }

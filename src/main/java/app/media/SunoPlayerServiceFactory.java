@@ -3,27 +3,27 @@ package app.media;
 import com.prisavia.music.module.player.SunoPlayerService;
 import com.prisavia.protect.dwdvN;
 
-import di.Factory;
-import di.GeneratedAnnotation;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.ProviderRef;
+import javax.inject.Provider;
 
 import cache.SessionHolder;
 
-@QualifierAnnotation
-@ScopeAnnotation
-@GeneratedAnnotation
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class SunoPlayerServiceFactory implements Factory<SunoPlayerService> {
 
     static {
         dwdvN.SRWqKq(1287);
     }
 
-    public final ProviderRef<SessionHolder.Session> cacheProvider;
+    public final Provider<SessionHolder.Session> cacheProvider;
 
-    public SunoPlayerServiceFactory(ProviderRef<SessionHolder.Session> cacheProvider) {
+    public SunoPlayerServiceFactory(Provider<SessionHolder.Session> cacheProvider) {
         this.cacheProvider = cacheProvider;
     }
 
@@ -31,7 +31,7 @@ public final class SunoPlayerServiceFactory implements Factory<SunoPlayerService
     public native SunoPlayerService get();
 
     public static native SunoPlayerServiceFactory ঙ(
-            ProviderRef<SessionHolder.Session> cacheProvider);
+            Provider<SessionHolder.Session> cacheProvider);
 
     public static native SunoPlayerService হ();
 }

@@ -5,25 +5,25 @@ import com.prisavia.protect.dwdvN;
 
 import members.MembersInjector;
 
-import di.FieldPath;
-import di.GeneratedAnnotation;
-import di.QualifierAnnotation;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import inject.ProviderRef;
+import javax.inject.Provider;
 
 import cache.SessionHolder;
 
-@QualifierAnnotation
-@GeneratedAnnotation
+@QualifierMetadata
+@DaggerGenerated
 public final class SunoPlayerServiceInjector implements MembersInjector<SunoPlayerService> {
 
     static {
         dwdvN.SRWqKq(1316);
     }
 
-    public final ProviderRef<SessionHolder.Session> provider;
+    public final Provider<SessionHolder.Session> provider;
 
-    public SunoPlayerServiceInjector(ProviderRef<SessionHolder.Session> provider) {
+    public SunoPlayerServiceInjector(Provider<SessionHolder.Session> provider) {
         this.provider = provider;
     }
 
@@ -31,9 +31,9 @@ public final class SunoPlayerServiceInjector implements MembersInjector<SunoPlay
     public native void ঙ(SunoPlayerService instance);
 
     public static native MembersInjector<SunoPlayerService> ভ(
-            ProviderRef<SessionHolder.Session> provider);
+            Provider<SessionHolder.Session> provider);
 
-    @FieldPath("com.prisavia.music.module.player.SunoPlayerService.cacheDataSourceFactory")
+    @InjectedFieldSignature("com.prisavia.music.module.player.SunoPlayerService.cacheDataSourceFactory")
     public static native void হ(SunoPlayerService instance,
                                 SessionHolder.Session cacheFactory);
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.lifecycle.u373_2;
 
 import app.activity.AppHolder;
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import api.AuthService;
 import app.async.PendingCall;
 import app.async.PendingResult;
@@ -16,8 +16,8 @@ import app.cache2.EventLogger;
 import app.codec.BinaryCodec;
 import app.error.ApiError;
 import app.executor.AppExecutor;
-import app.inject.Inject;
-import app.inject.Scoped;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import app.model.SubmitItemsRequest;
 import app.net.model.MediaPage;
 import app.net.model.MediaPageBody;
@@ -25,7 +25,7 @@ import app.net.model.MediaPageData;
 import app.net.model.MediaPageEnvelope;
 import app.net.model.MediaPageResult;
 import app.net.model.TaskResponse;
-import app.nullness.Nullable;
+import androidx.annotation.Nullable;
 import app.template.TemplateItem;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -42,7 +42,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-@Scoped
+@Singleton
 public class MediaTaskManager implements SessionRepository, TaskRepository, MediaRepository, TaskSyncManager, SessionTaskManager {
 
     public static final String TAG;

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import api.AuthService;
 
@@ -50,8 +50,8 @@ import entity.SongItem;
 import entity.StyleItem;
 import entity.TagItem;
 
-import inject.Inject;
-import inject.Scoped;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,17 +62,17 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import marker.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 
-import qualifier.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import reactive.DataStream;
 import reactive.PendingResult;
 
 import rxutil.RxUtil;
 
-@Scoped
-@EntryPointMarker
+@Singleton
+@UnstableApi
 public class MusicGenerateViewModel {
     public static final String TAG;
     @Nullable
@@ -111,7 +111,7 @@ public class MusicGenerateViewModel {
     public final androidx.lifecycle.u373_2<Boolean> stateFlag = new androidx.lifecycle.u373_2<>();
     public final LocalBroadcaster broadcaster;
     public final AuthService authService;
-    @EntryPointMarker
+    @UnstableApi
     public final DownloadManager downloadManager;
     public final ContentResolver contentResolver;
 
@@ -122,7 +122,7 @@ public class MusicGenerateViewModel {
     }
 
     @Inject
-    @EntryPointMarker
+    @UnstableApi
     public MusicGenerateViewModel(@ApplicationContext Context context, AuthService authService, DownloadManager downloadManager) {
         broadcaster = LocalBroadcaster.getInstance(context);
         this.authService = authService;

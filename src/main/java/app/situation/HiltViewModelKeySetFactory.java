@@ -2,14 +2,14 @@ package app.situation;
 
 import com.prisavia.protect.NativeGuard;
 
-import inject.Factory;
-import inject.ModuleBinding;
-import inject.QualifierAnnotation;
-import inject.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@ScopeAnnotation(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@QualifierAnnotation
-@ModuleBinding
+@ScopeMetadata(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@QualifierMetadata
+@DaggerGenerated
 public final class HiltViewModelKeySetFactory implements Factory<String> {
   static {
     NativeGuard.registerNatives(150);

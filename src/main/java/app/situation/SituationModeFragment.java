@@ -22,20 +22,20 @@ import com.prisavia.music.utils.ValueUtils;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import marker.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 
 import app.ui.mine.MineFragment;
 
 import app.toast.Toaster;
 
 @AndroidEntryPoint
-@EntryPointMarker
+@UnstableApi
 public class SituationModeFragment extends BaseHiltBindingFragment<FragmentSituationModeBinding> {
 
     public SituationModeViewModel viewModel;

@@ -3,26 +3,26 @@ package app.situation;
 import com.prisavia.music.module.creation.situation.SituationModeViewModel;
 import com.prisavia.protect.NativeGuard;
 
-import inject.Factory;
-import inject.ModuleBinding;
-import inject.QualifierAnnotation;
-import inject.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import provider.ProviderRef;
+import javax.inject.Provider;
 
 import app.session.MusicGenerateViewModel;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@ModuleBinding
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class SituationModeViewModelFactory implements Factory<SituationModeViewModel> {
-  public final ProviderRef<MusicGenerateViewModel> provider;
+  public final Provider<MusicGenerateViewModel> provider;
 
   static {
     NativeGuard.registerNatives(1295);
   }
 
-  public SituationModeViewModelFactory(ProviderRef<MusicGenerateViewModel> provider) {
+  public SituationModeViewModelFactory(Provider<MusicGenerateViewModel> provider) {
     this.provider = provider;
   }
 
@@ -30,7 +30,7 @@ public final class SituationModeViewModelFactory implements Factory<SituationMod
   public native SituationModeViewModel get();
 
   public static native SituationModeViewModelFactory ঙ(
-      ProviderRef<MusicGenerateViewModel> provider);
+      Provider<MusicGenerateViewModel> provider);
 
   public static native SituationModeViewModel হ(MusicGenerateViewModel generateViewModel);
 }

@@ -2,29 +2,29 @@ package app.situation;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.prisavia.music.module.creation.situation.SituationModeViewModel;
 import com.prisavia.protect.NativeGuard;
 
-import components.SingletonComponent;
-import components.ViewModelComponent;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import provision.Binds;
-import provision.GeneratedEntryPoint;
-import provision.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 @OriginatingElement(topLevelClass = SituationModeViewModel.class)
 public final class SituationModeViewModelModule {
-  @GeneratedEntryPoint
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     @Binds
@@ -34,7 +34,7 @@ public final class SituationModeViewModelModule {
     public abstract ViewModel bindSituationModeViewModel(SituationModeViewModel viewModel);
   }
 
-  @GeneratedEntryPoint
+  @Module
   @InstallIn(SingletonComponent.class)
   public static final class ViewModelKeyModule {
     static {

@@ -10,13 +10,13 @@ import com.prisavia.protect.NativeGuard;
 
 import java.util.List;
 
-import entrypoint.AndroidEntryPoint;
-import markers.EntryPointMarker;
+import dagger.hilt.android.AndroidEntryPoint;
+import androidx.media3.common.util.UnstableApi;
 
 import theme.ThemeItem;
 
 @AndroidEntryPoint
-@EntryPointMarker
+@UnstableApi
 public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBinding> {
     static {
         NativeGuard.SRWqKq(343);

@@ -5,32 +5,32 @@ import app.session.MusicGenerateViewModel;
 import com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel;
 import com.prisavia.protect.NativeGuard;
 
-import generated.Factory;
-import generated.ModuleBinding;
-import generated.QualifierAnnotation;
-import generated.Singleton;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import providers.ProviderRef;
+import javax.inject.Provider;
 
-@Singleton
-@QualifierAnnotation
-@ModuleBinding
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class ThemeChooseViewModelFactory implements Factory<ThemeChooseViewModel> {
     static {
         NativeGuard.SRWqKq(1100);
     }
 
-    public final ProviderRef<MusicGenerateViewModel> provider;
+    public final Provider<MusicGenerateViewModel> provider;
 
     @Override
     public native ThemeChooseViewModel get();
 
-    public ThemeChooseViewModelFactory(ProviderRef<MusicGenerateViewModel> provider) {
+    public ThemeChooseViewModelFactory(Provider<MusicGenerateViewModel> provider) {
         this.provider = provider;
     }
 
     public static native ThemeChooseViewModelFactory ঙ(
-            ProviderRef<MusicGenerateViewModel> provider);
+            Provider<MusicGenerateViewModel> provider);
 
     public static native ThemeChooseViewModel হ(MusicGenerateViewModel ref);
 }

@@ -2,14 +2,14 @@ package app.ui2;
 
 import com.prisavia.protect.NativeGuard;
 
-import generated.Factory;
-import generated.ModuleBinding;
-import generated.QualifierAnnotation;
-import generated.Singleton;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@Singleton("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@QualifierAnnotation
-@ModuleBinding
+@ScopeMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@QualifierMetadata
+@DaggerGenerated
 public final class ThemeKeySet implements Factory<String> {
     static {
         NativeGuard.SRWqKq(712);

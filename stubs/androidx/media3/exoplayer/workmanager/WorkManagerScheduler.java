@@ -6,9 +6,9 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.scheduler.Requirements;
 
-import scheduler.TaskScheduler;
+import androidx.media3.exoplayer.scheduler.Scheduler;
 
-public final class WorkManagerScheduler implements TaskScheduler {
+public final class WorkManagerScheduler implements Scheduler {
 
     public WorkManagerScheduler(Context context, String workName) {
     }

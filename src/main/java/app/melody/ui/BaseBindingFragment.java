@@ -19,9 +19,9 @@ import annotation.ContextAttach;
 
 import viewbinding.BaseBinding;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class BaseBindingFragment<T extends BaseBinding> extends BaseFragment<T> implements ComponentProvider {
+public abstract class BaseBindingFragment<T extends BaseBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
     public boolean injectedFlag;

@@ -22,17 +22,17 @@ import app.toast.Toaster;
 
 import model.MelodyItem;
 
-import di.InjectionTarget;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import schedule.Scheduler;
 
-import marker.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 
-@InjectionTarget
-@EntryPointMarker
+@AndroidEntryPoint
+@UnstableApi
 public class MasterModeFragment extends BaseBindingFragment<FragmentSubsectionBinding> {
     public MasterModeViewModel modeViewModel;
     public StyleChooseViewModel styleViewModel;

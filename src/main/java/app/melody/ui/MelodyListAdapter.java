@@ -17,7 +17,7 @@ import model.MelodyItem;
 import java.util.Collections;
 import java.util.List;
 
-import annotation.ViewHolderMark;
+import androidx.annotation.NonNull;
 
 public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.MelodyViewHolder> {
     public List<MelodyItem> items = Collections.emptyList();
@@ -115,7 +115,7 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
     @Override
     public native int getItemCount();
 
-    @ViewHolderMark
+    @NonNull
     @Override
     public native MelodyViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 

@@ -3,7 +3,7 @@ package app.music.ui;
 import com.prisavia.music.databinding.FragmentLyricsBinding;
 import com.prisavia.protect.NativeGuard;
 
-import hilt.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class LyricsFragment extends BaseHiltFragment<FragmentLyricsBinding> {

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapterAlias;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.prisavia.protect.NativeGuard;
 

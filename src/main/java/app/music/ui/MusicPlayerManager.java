@@ -29,19 +29,19 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import app.media.DownloadManager;
 import app.executor.AppExecutor;
-import inject.Inject;
-import inject.Scoped;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import app.log.Logger;
-import markers.EntryPointMarker;
-import qualifiers.ApplicationContext;
+import androidx.media3.common.util.UnstableApi;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import app.di2.StringDecoder;
 
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
 
-@Scoped
-@EntryPointMarker
+@Singleton
+@UnstableApi
 public class MusicPlayerManager implements u10d0_2.u241_2, PlayerControls {
 
     public static final String TAG2;

@@ -4,30 +4,30 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeGuard;
 
-import di.Factory;
-import di.ModuleBinding;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import app.media.DownloadManager;
-import inject.ProviderRef;
+import javax.inject.Provider;
 
-@QualifierAnnotation("dagger.hilt.android.qualifiers.ApplicationContext")
-@ScopeAnnotation("javax.inject.Singleton")
-@ModuleBinding
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
 public final class MusicPlayerManagerFactory implements Factory<MusicPlayerManager> {
-    public final ProviderRef<Context> contextProvider;
-    public final ProviderRef<DownloadManager> sourceProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<DownloadManager> sourceProvider;
 
     static {
         NativeGuard.SRWqKq(1263);
     }
 
-    public MusicPlayerManagerFactory(ProviderRef<Context> contextProvider, ProviderRef<DownloadManager> sourceProvider) {
+    public MusicPlayerManagerFactory(Provider<Context> contextProvider, Provider<DownloadManager> sourceProvider) {
         this.contextProvider = contextProvider;
         this.sourceProvider = sourceProvider;
     }
 
-    public static native MusicPlayerManagerFactory ঙ(ProviderRef<Context> contextProvider, ProviderRef<DownloadManager> sourceProvider);
+    public static native MusicPlayerManagerFactory ঙ(Provider<Context> contextProvider, Provider<DownloadManager> sourceProvider);
 
     public static native MusicPlayerManager হ(Context context, DownloadManager source);
 

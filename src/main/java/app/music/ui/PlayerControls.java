@@ -3,12 +3,12 @@ package app.music.ui;
 import androidx.lifecycle.LiveData;
 import androidx.media3.common.Player;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
 import app.media.DownloadManager;
-import markers.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 import app.di2.StringDecoder;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public interface PlayerControls {
 
     void খ();
 
-    @EntryPointMarker
+    @UnstableApi
     void খণ(int index, @NonNull String song, String songTitle, @NonNull DownloadManager.Callback callback);
 
     LiveData<String> চন();

@@ -2,14 +2,14 @@ package app.music.ui;
 
 import com.prisavia.protect.NativeGuard;
 
-import di.Factory;
-import di.ModuleBinding;
-import di.QualifierAnnotation;
-import di.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@QualifierAnnotation("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeAnnotation
-@ModuleBinding
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
 public final class ViewModelKeys implements Factory<String> {
 
     static {

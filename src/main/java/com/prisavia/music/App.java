@@ -4,18 +4,18 @@ import com.prisavia.protect.NativeGuard;
 
 import app.session.DataController;
 
-import bootstrap.ApplicationRoot;
+import dagger.hilt.android.HiltAndroidApp;
 
 import support.BaseApplication;
 
-@ApplicationRoot
+@HiltAndroidApp
 public class App extends BaseApplication {
 
     static {
         NativeGuard.SRWqKq(596);
     }
 
-    @inject.Injected
+    @javax.inject.Inject
     public DataController component;
 
     public static native App হ();

@@ -11,7 +11,7 @@ import com.prisavia.protect.NativeGuard;
 
 import app.res.OrderInfo;
 
-public abstract class BaseActivity<T extends mvvm.BaseModel> extends AppCompatActivity {
+public abstract class BaseActivity<T extends androidx.viewbinding.ViewBinding> extends AppCompatActivity {
 
     static {
         NativeGuard.SRWqKq(78);

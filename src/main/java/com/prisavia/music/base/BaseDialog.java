@@ -18,32 +18,32 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import annotations.MainThreadOnly;
-import annotations.MaybeNull;
-import annotations.NotNull;
+import androidx.annotation.MainThread;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import mvvm.BaseModel;
+import androidx.viewbinding.ViewBinding;
 
 import app.base.DialogQueue;
 
-public class BaseDialog<T extends BaseModel> extends Dialog implements Comparable<BaseDialog<T>>, LifecycleOwner, u550_2 {
+public class BaseDialog<T extends ViewBinding> extends Dialog implements Comparable<BaseDialog<T>>, LifecycleOwner, u550_2 {
 
     static {
         NativeGuard.SRWqKq(58);
     }
 
     public static final int DEFAULT_MODE = 0;
-    public BaseDialog(@NotNull Context context) {
+    public BaseDialog(@NonNull Context context) {
         super(context);
         ক(context);
     }
 
-    public BaseDialog(@NotNull Context context, int theme) {
+    public BaseDialog(@NonNull Context context, int theme) {
         super(context, theme);
         ক(context);
     }
 
-    public BaseDialog(@NotNull Context context, boolean cancelable, @MaybeNull OnCancelListener cancelListener) {
+    public BaseDialog(@NonNull Context context, boolean cancelable, @Nullable OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
         ক(context);
     }
@@ -92,14 +92,14 @@ public class BaseDialog<T extends BaseModel> extends Dialog implements Comparabl
     @Override
     public native int compareTo(BaseDialog o);
 
-    @NotNull
+    @NonNull
     @Override
     public native Lifecycle getLifecycle();
 
     @Override
     public native void হ(LifecycleOwner source, Lifecycle.Event event);
 
-    @MainThreadOnly
+    @MainThread
     @Override
     public native void show();
 
@@ -153,7 +153,7 @@ public class BaseDialog<T extends BaseModel> extends Dialog implements Comparabl
         }
     }
 
-    @MainThreadOnly
+    @MainThread
     @Override
     public native void dismiss();
 

@@ -20,20 +20,20 @@ import com.prisavia.music.widget.AppleStyleSeekBar;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetailBinding implements PositionClickListener.ItemClickCallback {
 
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray viewsWithIds;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener clickCallback;
     public long dirtyFlags = -1L;
 
@@ -51,7 +51,7 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
         viewsWithIds.put(R.id.sample_mv_total_time_text, 11);
     }
 
-    public ActivitySampleMvDetailBindingLandImpl(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NeverNull View root) {
+    public ActivitySampleMvDetailBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
     }
 

@@ -16,102 +16,102 @@ import com.prisavia.music.widget.AutoParseTextView;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class ActivitySettingBinding extends ViewDataBinding {
 
-    @NeverNull
+    @NonNull
     public final TextView appName;
 
-    @NeverNull
+    @NonNull
     public final LayoutItemSettingsBinding itemGeneral;
 
-    @NeverNull
+    @NonNull
     public final ImageView logoImage;
 
-    @NeverNull
+    @NonNull
     public final AutoParseTextView androidIdText;
 
-    @NeverNull
+    @NonNull
     public final AutoParseTextView envText;
 
-    @NeverNull
+    @NonNull
     public final AutoParseTextView oaidText;
 
-    @NeverNull
+    @NonNull
     public final View dividerAppUpdate;
 
-    @NeverNull
+    @NonNull
     public final View dividerPrivacyPolicy;
 
-    @NeverNull
+    @NonNull
     public final View dividerLanguage;
 
-    @NeverNull
+    @NonNull
     public final View dividerAccount;
 
-    @NeverNull
+    @NonNull
     public final View dividerClearCache;
 
-    @NeverNull
+    @NonNull
     public final View dividerSettingReport;
 
-    @NeverNull
+    @NonNull
     public final View divider;
 
-    @NeverNull
+    @NonNull
     public final View dividerBottom;
 
-    @NeverNull
+    @NonNull
     public final View dividerTermsAgreement;
 
-    @NeverNull
+    @NonNull
     public final TextView envLabel;
 
-    @NeverNull
+    @NonNull
     public final AutoParseTextView packNameText;
 
-    @NeverNull
+    @NonNull
     public final LayoutItemSettingsBinding itemLogout;
 
-    @NeverNull
+    @NonNull
     public final TextView oaidLabel;
 
-    @NeverNull
+    @NonNull
     public final LayoutItemSettingsBinding itemClear;
 
-    @NeverNull
+    @NonNull
     public final Toolbar toolbar;
 
-    @NeverNull
+    @NonNull
     public final LayoutItemSettingsBinding itemAbout;
 
-    @NeverNull
+    @NonNull
     public final LayoutItemSettingsBinding itemUpdate;
 
-    @NeverNull
+    @NonNull
     public final LayoutItemSettingsBinding itemFeedback;
 
-    @NeverNull
+    @NonNull
     public final LayoutItemSettingsBinding itemHelp;
 
-    @NeverNull
+    @NonNull
     public final LayoutItemSettingsBinding itemOther;
 
-    @NeverNull
+    @NonNull
     public final TextView settingTitle;
 
-    @NeverNull
+    @NonNull
     public final Space spaceBottom;
 
-    @NeverNull
+    @NonNull
     public final LayoutItemSettingsBinding itemExtra;
 
-    @NeverNull
+    @NonNull
     public final TextView androidIdLabel;
 
-    @NeverNull
+    @NonNull
     public final TextView tvIcp;
 
     @Bindable public SettingViewModel mViewModel;
@@ -155,23 +155,23 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
         this.tvIcp = _root.findViewById(R.id.tv_icp);
     }
 
-    public abstract void ঠ়(@MaybeNull SettingViewModel viewModel);
+    public abstract void ঠ়(@Nullable SettingViewModel viewModel);
 
-    @MaybeNull
+    @Nullable
     public native SettingViewModel কগ();
 
-    @NeverNull
+    @NonNull
     public static native ActivitySettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
 
     @Deprecated
-    @NeverNull
+    @NonNull
     public static native ActivitySettingBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
 
-    @NeverNull
+    @NonNull
     public static native ActivitySettingBinding inflate(LayoutInflater inflater);
 
     @Deprecated
-    @NeverNull
+    @NonNull
     public static native ActivitySettingBinding যথ(LayoutInflater inflater, Object component);
 
     public static native ActivitySettingBinding ঝভ(View view);

@@ -20,65 +20,65 @@ import com.prisavia.music.widget.AutoParseTextView;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding implements PositionClickListener.ItemClickCallback {
 
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray viewsWithIds;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    @NeverNull
+    @NonNull
     public final Switch toggleSwitch;
 
-    @NeverNull
+    @NonNull
     public final View dividerView;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout itemContainer;
 
-    @NeverNull
+    @NonNull
     public final ImageView iconImage;
 
-    @NeverNull
+    @NonNull
     public final ImageView arrowImage;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener clickListener7;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener clickListener2;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener clickListener10;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener clickListener8;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener clickListener3;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener clickListener11;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener clickListener9;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener clickListener5;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener clickListener4;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener clickListener6;
 
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener clickListener1;
     public long dirtyFlags = -1L;
 
@@ -106,7 +106,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         viewsWithIds.put(R.id.current_android_id, 35);
     }
 
-    public ActivitySettingBindingImpl(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NeverNull View root) {
+    public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 36, includes, viewsWithIds));
     }
 

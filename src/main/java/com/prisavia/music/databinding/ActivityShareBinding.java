@@ -8,33 +8,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prisavia.protect.NativeGuard;
 
-import annotation.NeverNull;
+import androidx.annotation.NonNull;
 
 import binding.RootBinding;
 
 public final class ActivityShareBinding implements RootBinding {
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout rootView;
 
     static {
         NativeGuard.registerNatives(269);
     }
 
-    public ActivityShareBinding(@NeverNull ConstraintLayout rootView) {
+    public ActivityShareBinding(@NonNull ConstraintLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public native ConstraintLayout ঙ();
 
-    @NeverNull
+    @NonNull
     public static native ActivityShareBinding inflate(LayoutInflater inflater);
 
-    @NeverNull
+    @NonNull
     public static native ActivityShareBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
 
-    @NeverNull
+    @NonNull
     public static native ActivityShareBinding ভ(View rootView);
 }

@@ -7,33 +7,33 @@ import android.widget.LinearLayout;
 
 import com.prisavia.protect.NativeGuard;
 
-import annotation.NeverNull;
+import androidx.annotation.NonNull;
 
 import binding.RootBinding;
 
 public final class ActivitySplashBinding implements RootBinding {
 
-    @NeverNull
+    @NonNull
     public final LinearLayout rootView;
 
     static {
         NativeGuard.registerNatives(1526);
     }
 
-    public ActivitySplashBinding(@NeverNull LinearLayout rootView) {
+    public ActivitySplashBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public native LinearLayout ঙ();
 
-    @NeverNull
+    @NonNull
     public static native ActivitySplashBinding inflate(LayoutInflater inflater);
 
-    @NeverNull
+    @NonNull
     public static native ActivitySplashBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
 
-    @NeverNull
+    @NonNull
     public static native ActivitySplashBinding ভ(View rootView);
 }

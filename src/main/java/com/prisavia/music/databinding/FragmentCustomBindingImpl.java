@@ -20,8 +20,8 @@ import com.prisavia.music.module.create.custom.CustomViewModel;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentCustomBindingImpl extends FragmentCustomBinding implements PositionClickListener.ItemClickCallback {
 

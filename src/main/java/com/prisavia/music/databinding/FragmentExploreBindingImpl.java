@@ -13,8 +13,8 @@ import com.prisavia.music.module.explore.ExploreViewModel;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentExploreBindingImpl extends FragmentExploreBinding implements PositionClickListener.ItemClickCallback {
 

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.module.create.inspiration.InspirationViewModel;
 import com.prisavia.protect.NativeGuard;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentInspirationBinding extends ViewDataBinding {
 

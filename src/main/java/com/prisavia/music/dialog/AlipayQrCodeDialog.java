@@ -15,7 +15,7 @@ import com.xmyy.xing.R;
 import app.display.ScreenMetrics;
 import app.di2.StringDecoder;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogLayout
 public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {

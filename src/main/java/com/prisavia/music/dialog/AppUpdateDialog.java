@@ -15,7 +15,7 @@ import app.update.UpdateItem;
 
 import java.io.File;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * APP升级提示弹窗

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogDeprecateConfirmBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogLayout
 public class DeprecateConfirmDialog extends BaseDialog<DialogDeprecateConfirmBinding> {

@@ -8,7 +8,7 @@ import com.prisavia.music.widget.H5JumpWebView;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import api.ApiError;
 

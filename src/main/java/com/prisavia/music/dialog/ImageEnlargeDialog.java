@@ -9,7 +9,7 @@ import com.prisavia.music.module.picker.ImageItem;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 放大图片查看详情

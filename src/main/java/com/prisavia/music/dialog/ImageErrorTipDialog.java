@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogImageErrorTipBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 图片查看失败提示

@@ -11,7 +11,7 @@ import com.xmyy.xing.R;
 import app.cache2.EventLogger;
 import app.di2.StringDecoder;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 图片选择取消提示弹窗

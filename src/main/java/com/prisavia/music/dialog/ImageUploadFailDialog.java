@@ -7,7 +7,7 @@ import com.prisavia.music.databinding.DialogImageUploadFailBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 图片上传失败

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogInputDeleteBinding;
 import com.prisavia.protect.NativeGuard;
 import com.xmyy.xing.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogLayout
 public class InputDeleteDialog extends BaseDialog<DialogInputDeleteBinding> {

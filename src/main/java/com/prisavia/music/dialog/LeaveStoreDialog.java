@@ -11,7 +11,7 @@ import com.xmyy.xing.R;
 import app.cache2.EventLogger;
 import app.di2.StringDecoder;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.DialogLayout
 public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {

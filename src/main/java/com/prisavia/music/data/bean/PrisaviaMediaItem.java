@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeGuard;
 
 import app.di2.StringDecoder;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import net.NetworkClient;
 
@@ -249,15 +249,15 @@ public class PrisaviaMediaItem extends androidx.databinding.BaseObservable imple
 
     public native int getDiscNumber();
 
-    @NotNull
+    @NonNull
     public final native u373_2 প(final String list, final int defaultValue);
 
     public static native NetworkClient ঢঠ();
 
     public static native PrisaviaMediaItem ড(final u373_2 item);
 
-    @component.AccessPoint
-    @component.BoundTo(scope.AppScope.class)
+    @dagger.hilt.EntryPoint
+    @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
     public interface ConverterHolder {
         NetworkClient createConverter();
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NonNullValue;
+import androidx.annotation.NonNull;
 import com.prisavia.music.databinding.ItemConversationAnswerOptionBinding;
 import com.prisavia.protect.NativeGuard;
 import app.di2.StringDecoder;
@@ -41,7 +41,7 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.AnswerView
         return adapter.listener;
     }
 
-    @NonNullValue
+    @NonNull
     @Override
     public native AnswerViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 

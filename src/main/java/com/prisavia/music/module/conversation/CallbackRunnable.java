@@ -1,9 +1,9 @@
 package com.prisavia.music.module.conversation;
 
-import actions.RunAction;
+import java.lang.Runnable;
 import com.prisavia.protect.NativeGuard;
 
-public final class CallbackRunnable implements RunAction {
+public final class CallbackRunnable implements Runnable {
    public final ConversationAdapter.MessageViewHolder callback;
    public final String text;
 

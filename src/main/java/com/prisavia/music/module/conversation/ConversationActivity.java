@@ -18,15 +18,15 @@ import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.music.utils.KeyboardUtil;
 import com.prisavia.protect.NativeGuard;
-import entry.ActivityEntry;
-import markers.EntryPointMarker;
+import dagger.hilt.android.AndroidEntryPoint;
+import androidx.media3.common.util.UnstableApi;
 import app.di2.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@ActivityEntry
-@EntryPointMarker
+@AndroidEntryPoint
+@UnstableApi
 public class ConversationActivity extends Hilt_ConversationActivity<ActivityConversationBinding> {
 
     static {

@@ -9,16 +9,16 @@ import com.prisavia.protect.NativeGuard;
 import data.ConversationItem;
 import errors.ApiError;
 import app.cache2.EventLogger;
-import inject.InjectConstructor;
-import markers.EntryPointMarker;
+import javax.inject.Inject;
+import androidx.media3.common.util.UnstableApi;
 import app.session.MusicGenerateViewModel;
 import app.di2.StringDecoder;
-import viewmodels.InjectedViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@InjectedViewModel
+@HiltViewModel
 public class ConversationViewModel extends SessionViewModel {
 
     public String pendingMessage;
@@ -34,15 +34,15 @@ public class ConversationViewModel extends SessionViewModel {
     public final u373_2<Boolean> inputEnabled = new u373_2<>(true);
     public final u373_2<Boolean> answerSelected = new u373_2<>(false);
     public final u373_2<Boolean> keyboardVisible = new u373_2<>(false);
-    @EntryPointMarker
+    @UnstableApi
     public final MusicGenerateViewModel repository;
 
     static {
         NativeGuard.SRWqKq(713);
     }
 
-    @InjectConstructor
-    @EntryPointMarker
+    @Inject
+    @UnstableApi
     public ConversationViewModel(MusicGenerateViewModel repository) {
         this.repository = repository;
         EventLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -106,7 +106,7 @@ public class ConversationViewModel extends SessionViewModel {
         return model.questionsLiveData;
     }
 
-    @EntryPointMarker
+    @UnstableApi
     public final native void ক১(String text);
 
     public native LiveData<Boolean> খঢ();
@@ -115,7 +115,7 @@ public class ConversationViewModel extends SessionViewModel {
 
     public native List<String> চত();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void চভ();
 
     public native void জপ(String word, String value);
@@ -124,34 +124,34 @@ public class ConversationViewModel extends SessionViewModel {
 
     public native u373_2<String> ঞঘ();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void ঠড();
 
-    @EntryPointMarker
+    @UnstableApi
     public final native void ডথ();
 
     public native LiveData<?> ঢল();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void ণঢ();
 
     public native LiveData<List<ConversationItem>> তহ();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void বঞ();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void ভথ();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void ভ৭();
 
     public native LiveData<Boolean> রম();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void লম(String text);
 
-    @EntryPointMarker
+    @UnstableApi
     public native void ল়(List<String> answers);
 
     public native LiveData<?> ল২();

@@ -1,15 +1,15 @@
 package com.prisavia.music.module.conversation;
 
 import com.prisavia.protect.NativeGuard;
-import generated.DaggerOutput;
-import generated.QualifierInfo;
-import generated.ScopeInfo;
-import generated.ValueFactory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeInfo
-@DaggerOutput
-public final class ViewModelKeySet implements ValueFactory<String> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class ViewModelKeySet implements Factory<String> {
 
    static {
       NativeGuard.SRWqKq(168);

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import marker.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 
 import app.di2.StringDecoder;
 
@@ -35,7 +35,7 @@ public class ExploreViewModel extends SessionViewModel {
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
     public final SingleEventLiveData<?> errorEvent = new SingleEventLiveData<>();
     public final MutableLiveData<String> message = new MutableLiveData<>();
-    @EntryPointMarker
+    @UnstableApi
     public final MusicGenerateViewModel repository;
 
     static {
@@ -43,7 +43,7 @@ public class ExploreViewModel extends SessionViewModel {
     }
 
     @Inject
-    @EntryPointMarker
+    @UnstableApi
     public ExploreViewModel(MusicGenerateViewModel repository, DataController settings) {
 
         this.repository = repository;
@@ -80,7 +80,7 @@ public class ExploreViewModel extends SessionViewModel {
 
     public native LiveData<?> টঞ();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void ডথ();
 
     public native LiveData<Void> ণ২();
@@ -89,7 +89,7 @@ public class ExploreViewModel extends SessionViewModel {
 
     public native LiveData<Boolean> ধঘ();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void র২();
 
     public native void লয();

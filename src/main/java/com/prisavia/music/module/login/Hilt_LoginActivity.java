@@ -1,7 +1,7 @@
 package com.prisavia.music.module.login;
 
 import androidx.lifecycle.ViewModelProvider;
-import mvvm.BaseModel;
+import androidx.viewbinding.ViewBinding;
 
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.NativeGuard;
@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeGuard;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-abstract class Hilt_LoginActivity<T extends BaseModel> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+abstract class Hilt_LoginActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

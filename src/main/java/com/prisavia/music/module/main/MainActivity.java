@@ -21,14 +21,14 @@ import com.prisavia.protect.dwdvN;
 import com.google.android.material.tabs.TabLayout;
 
 import app.music.ui.MusicPagerAdapter;
-import annotation.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 import app.di2.StringDecoder;
 import app.creation.CreationFragment;
 import app.res.OrderInfo;
 import app.update.UpdateItem;
 
 @dagger.hilt.android.AndroidEntryPoint
-@EntryPointMarker
+@UnstableApi
 public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public static final String ExtraKeyA;
     public static final String ExtraKeyB;
@@ -257,14 +257,14 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public native void onBackPressed();
 
     @Override
-    @EntryPointMarker
+    @UnstableApi
     public native void onCreate(Bundle savedInstanceState);
 
     @Override
     public native void onDestroy();
 
     @Override
-    @EntryPointMarker
+    @UnstableApi
     public native void onNewIntent(Intent intent);
 
     @Override
@@ -283,7 +283,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public final native void ঘ৪();
 
-    @EntryPointMarker
+    @UnstableApi
     public final native void ঙঞ(Intent intent);
 
     public final native boolean ছঘ();
@@ -293,7 +293,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public final native void ট৪();
 
     @Override
-    @EntryPointMarker
+    @UnstableApi
     public native void ঠপ();
 
     public final native boolean ড৭();
@@ -302,7 +302,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public final native void দজ(UpdateItem updateItem);
 
-    @EntryPointMarker
+    @UnstableApi
     public final native void দড(Intent intent);
 
     public final native void দ০();

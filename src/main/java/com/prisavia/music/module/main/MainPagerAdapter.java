@@ -15,9 +15,9 @@ import com.prisavia.protect.NativeGuard;
 import java.util.HashMap;
 import java.util.Map;
 
-import annotation.DrawableRes;
-import annotation.NonNull;
-import annotation.StringRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 
 public class MainPagerAdapter extends FragmentStateAdapter {
 

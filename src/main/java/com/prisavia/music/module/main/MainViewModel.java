@@ -6,7 +6,7 @@ import com.prisavia.music.module.store.PaymentManager;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.dwdvN;
 
-import annotation.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 import app.base.SessionViewModel;
 import app.di2.StringDecoder;
 import app.session.DataController;
@@ -14,7 +14,7 @@ import app.session.TaskRepository;
 import app.update.UpdateItem;
 
 @dagger.hilt.android.lifecycle.HiltViewModel
-@EntryPointMarker
+@UnstableApi
 public class MainViewModel extends SessionViewModel {
     public static final String ExtraKey;
     public final SingleEventLiveData<UpdateItem> events = new SingleEventLiveData<>();

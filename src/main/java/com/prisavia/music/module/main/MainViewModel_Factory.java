@@ -11,28 +11,28 @@ import com.prisavia.protect.NativeGuard;
 import app.session.DataController;
 import app.session.TaskRepository;
 
-import binding.Factory;
-import binding.ModuleBinding;
-import binding.QualifierAnnotation;
-import binding.ScopeAnnotation;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@ScopeAnnotation
-@QualifierAnnotation
-@ModuleBinding
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class MainViewModel_Factory implements Factory<MainViewModel> {
     static {
         NativeGuard.registerNatives(767);
     }
-    public final inject.ProviderRef<TaskRepository> repositoryProvider;
+    public final javax.inject.Provider<TaskRepository> repositoryProvider;
 
-    public final inject.ProviderRef<PaymentManager> storeProvider;
+    public final javax.inject.Provider<PaymentManager> storeProvider;
 
-    public final inject.ProviderRef<DataController> sourceProvider;
+    public final javax.inject.Provider<DataController> sourceProvider;
 
     public MainViewModel_Factory(
-            inject.ProviderRef<TaskRepository> repositoryProvider,
-            inject.ProviderRef<PaymentManager> storeProvider,
-            inject.ProviderRef<DataController> sourceProvider) {
+            javax.inject.Provider<TaskRepository> repositoryProvider,
+            javax.inject.Provider<PaymentManager> storeProvider,
+            javax.inject.Provider<DataController> sourceProvider) {
         // The constructor only keeps the provider references and resolves none of them, so
         // building the factory constructs no dependency.
         this.repositoryProvider = repositoryProvider;
@@ -44,9 +44,9 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
     public native MainViewModel get();
 
     public static native MainViewModel_Factory create(
-            inject.ProviderRef<TaskRepository> repositoryProvider,
-            inject.ProviderRef<PaymentManager> storeProvider,
-            inject.ProviderRef<DataController> sourceProvider);
+            javax.inject.Provider<TaskRepository> repositoryProvider,
+            javax.inject.Provider<PaymentManager> storeProvider,
+            javax.inject.Provider<DataController> sourceProvider);
 
     public static native MainViewModel newInstance(TaskRepository repository,
                                             PaymentManager store, DataController source);

@@ -28,11 +28,11 @@ import app.session.UserSession;
 
 import java.util.List;
 
-import viewmodel.InjectViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import qualifier.AppContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
-@InjectViewModel
+@HiltViewModel
 public class MineViewModel extends SessionViewModel {
     public final prefs.AppSettings settings;
     public final UserSession userRepository;
@@ -58,8 +58,8 @@ public class MineViewModel extends SessionViewModel {
         NativeGuard.registerNatives(683);
     }
 
-    @inject.Inject
-    public MineViewModel(@AppContext Context context, UserSession userSession, MusicGenerateViewModel mediaTaskProcessor) {
+    @javax.inject.Inject
+    public MineViewModel(@ApplicationContext Context context, UserSession userSession, MusicGenerateViewModel mediaTaskProcessor) {
         this.settings = prefs.AppSettings.getInstance(context);
         this.userRepository = userSession;
         this.mediaRepository = mediaTaskProcessor;

@@ -12,27 +12,27 @@ import app.media.HiltBaseService;
 
 import java.util.List;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import download.Database;
 import download.DownloadTask;
 import download.NotificationHelper;
 
-import scheduler.TaskScheduler;
+import androidx.media3.exoplayer.scheduler.Scheduler;
 
-import marker.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 
 import app.di2.StringDecoder;
 
-import entry.AndroidEntryPoint;
-import inject.Inject;
+import dagger.hilt.android.AndroidEntryPoint;
+import javax.inject.Inject;
 
 /**
  * SunoDownloadService - 下载专用的后台服务
  */
 @AndroidEntryPoint
-@EntryPointMarker
+@UnstableApi
 public class SunoDownloadService extends HiltBaseService {
 
     public static final int NOTIFICATION_INTERVAL = 500;
@@ -62,18 +62,18 @@ public class SunoDownloadService extends HiltBaseService {
     }
 
     @Override
-    @MaybeNull
-    public native TaskScheduler ট();
+    @Nullable
+    public native Scheduler ট();
 
     @Override
-    @NeverNull
+    @NonNull
     public native Database ঠ();
 
     /**
      * 构建通知
      */
     @Override
-    @NeverNull
+    @NonNull
     public native Notification ন(List<DownloadTask> downloads, int state);
 
     public final native PendingIntent পছ();

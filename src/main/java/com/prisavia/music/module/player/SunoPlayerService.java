@@ -7,10 +7,10 @@ import androidx.media3.session.ueaf_2;
 
 import com.prisavia.protect.NativeGuard;
 
-import annotation.MaybeNull;
-import annotation.OptInUsage;
+import androidx.annotation.Nullable;
+import androidx.annotation.OptIn;
 
-import marker.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 
 import app.di2.StringDecoder;
 
@@ -18,8 +18,8 @@ import app.media.HiltMediaService;
 
 import cache.SessionHolder;
 
-import entry.AndroidEntryPoint;
-import inject.Inject;
+import dagger.hilt.android.AndroidEntryPoint;
+import javax.inject.Inject;
 
 /**
  * 音乐播放服务
@@ -35,7 +35,7 @@ public class SunoPlayerService extends HiltMediaService {
     public ueaf_2 mediaSession;
 
     @Inject
-    @EntryPointMarker
+    @UnstableApi
     public SessionHolder.Session cacheDataSourceFactory;
 
     public boolean isRunning = false;
@@ -64,14 +64,14 @@ public class SunoPlayerService extends HiltMediaService {
     @Override
     public native void onTaskRemoved(Intent rootIntent);
 
-    @OptInUsage(markerClass = EntryPointMarker.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final native void ঝ৮();
 
-    @EntryPointMarker
+    @UnstableApi
     public final native PendingIntent টজ();
 
     @Override
-    @MaybeNull
+    @Nullable
     public native ueaf_2 ড(ueaf_2.u241_2 controllerInfo);
 
 }

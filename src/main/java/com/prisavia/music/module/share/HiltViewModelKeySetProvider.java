@@ -2,15 +2,15 @@ package com.prisavia.music.module.share;
 
 import com.prisavia.protect.dwdvN;
 
-import generated.GeneratedCode;
-import generated.ProviderFactory;
-import generated.QualifierInfo;
-import generated.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeInfo
-@GeneratedCode
-public final class HiltViewModelKeySetProvider implements ProviderFactory<String> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class HiltViewModelKeySetProvider implements Factory<String> {
     static {
         dwdvN.SRWqKq(728);
     }

@@ -13,7 +13,7 @@ import com.xmyy.xing.R;
 
 import app.di2.StringDecoder;
 
-import entry.AndroidEntry;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import sharechannel.ShareChannel;
 
@@ -21,7 +21,7 @@ import app.analytics.api.CodeMessage;
 
 import sharetarget.ShareTarget;
 
-@AndroidEntry
+@AndroidEntryPoint
 public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
     public static final int SHARE_TYPE_PRIMARY = 1;
     public static final int SHARE_TYPE_SECONDARY = 2;

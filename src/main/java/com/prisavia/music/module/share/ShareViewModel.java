@@ -14,11 +14,11 @@ import com.prisavia.protect.dwdvN;
 
 import app.di2.StringDecoder;
 
-import inject.InjectMarker;
+import javax.inject.Inject;
 
 import java.io.File;
 
-import markers.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 
 import reactive.PendingResult;
 
@@ -29,11 +29,11 @@ import app.session.UserSession;
 
 import user.UserType;
 
-import viewmodelentry.ViewModelEntry;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.base.SessionViewModel;
 
-@ViewModelEntry
+@HiltViewModel
 public class ShareViewModel extends SessionViewModel {
     public static final String ENCODED_CONSTANT;
     public String shareTitle;
@@ -53,7 +53,7 @@ public class ShareViewModel extends SessionViewModel {
     public final SingleEventLiveData<String> errorEvent = new SingleEventLiveData<>();
     public final DataController repository;
     public final UserSession userSession;
-    @EntryPointMarker
+    @UnstableApi
     public final MusicGenerateViewModel musicGenerateViewModel;
     public final BitmapRepository bitmapRepository;
 
@@ -63,8 +63,8 @@ public class ShareViewModel extends SessionViewModel {
                 new byte[]{});
     }
 
-    @InjectMarker
-    @EntryPointMarker
+    @Inject
+    @UnstableApi
     public ShareViewModel(DataController dataController, UserSession userSession,
             MusicGenerateViewModel musicGenerateViewModel, BitmapRepository bitmapDataSource) {
         repository = dataController;
@@ -183,7 +183,7 @@ public class ShareViewModel extends SessionViewModel {
 
     public native String ঢল();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void ণঢ();
 
     public final native String তহ(String text);

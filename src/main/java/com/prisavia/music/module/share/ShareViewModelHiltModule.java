@@ -6,43 +6,43 @@ import com.prisavia.protect.dwdvN;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallTarget;
+import dagger.hilt.InstallIn;
 
-import modules.BindsMarker;
-import modules.ModuleMarker;
-import modules.ProvidesMarker;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibind.KeyString;
-import multibind.MapEntry;
-import multibind.SetEntry;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import origin.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-import scopes.RetainedScope;
-import scopes.ViewModelScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@OriginatingClass(topLevelClass = ShareViewModel.class)
+@OriginatingElement(topLevelClass = ShareViewModel.class)
 public final class ShareViewModelHiltModule {
 
-    @ModuleMarker
-    @InstallTarget(RetainedScope.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
         static {
             dwdvN.SRWqKq(1232);
         }
 
-        @ProvidesMarker
-        @SetEntry
+        @Provides
+        @IntoSet
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
 
-    @ModuleMarker
-    @InstallTarget(ViewModelScope.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
-        @BindsMarker
-        @MapEntry
-        @KeyString("com.prisavia.music.module.share.ShareViewModel")
+        @Binds
+        @IntoMap
+        @StringKey("com.prisavia.music.module.share.ShareViewModel")
         @HiltViewModelMap
         public abstract ViewModel bind(ShareViewModel shareViewModel);
     }

@@ -10,7 +10,7 @@ import com.prisavia.music.databinding.ActivitySplashBinding;
 import com.prisavia.music.dialog.AgreementDialog;
 import com.prisavia.protect.NativeGuard;
 
-import entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {

@@ -26,7 +26,7 @@ import com.xmyy.xing.R;
 
 import model.ProductEvent;
 import model.SelectionEvent;
-import entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 

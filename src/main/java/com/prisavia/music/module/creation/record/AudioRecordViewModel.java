@@ -17,7 +17,7 @@ import androidx.lifecycle.Transformations;
 
 import app.activity.AppHolder;
 import app.base.SessionViewModel;
-import marker.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 import app.music.ui.MusicPlayerManager;
 import app.session.MusicGenerateViewModel;
 
@@ -73,7 +73,7 @@ public class AudioRecordViewModel extends SessionViewModel {
       * null passed in stays null.
       */
      public final MusicGenerateViewModel repository;
-     @EntryPointMarker
+     @UnstableApi
      public final MusicPlayerManager playerManager;
 
     static {
@@ -86,7 +86,7 @@ public class AudioRecordViewModel extends SessionViewModel {
      * both build the model through this constructor.
      */
     @javax.inject.Inject
-    @EntryPointMarker
+    @UnstableApi
     public AudioRecordViewModel(MusicGenerateViewModel repository, MusicPlayerManager playerManager) {
         this.repository = repository;
         this.playerManager = playerManager;
@@ -96,7 +96,7 @@ public class AudioRecordViewModel extends SessionViewModel {
 
     public native LiveData<?> খঢ();
 
-    @EntryPointMarker
+    @UnstableApi
     public native LiveData<Boolean> খণ();
 
     public native void startRecording();
@@ -107,7 +107,7 @@ public class AudioRecordViewModel extends SessionViewModel {
 
     public native MutableLiveData<String> getTitleText();
 
-    @EntryPointMarker
+    @UnstableApi
     public final native void জপ();
 
     public native void confirmResult();
@@ -123,7 +123,7 @@ public class AudioRecordViewModel extends SessionViewModel {
 
     public native LiveData<String> ঢল();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void ণঢ();
 
     public native LiveData<?> তহ();
@@ -136,12 +136,12 @@ public class AudioRecordViewModel extends SessionViewModel {
 
     public native LiveData<String> ভ৭();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void মঠ();
 
     public native LiveData<?> র২();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void লম();
 
     public native LiveData<Boolean> লয();
@@ -150,7 +150,7 @@ public class AudioRecordViewModel extends SessionViewModel {
 
     public native void ল২();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void সচ();
 
     /**

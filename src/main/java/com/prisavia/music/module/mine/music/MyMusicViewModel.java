@@ -17,11 +17,11 @@ import app.tab.MusicTab;
 
 import java.util.List;
 
-import viewmodel.InjectViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.base.SessionViewModel;
 
-@InjectViewModel
+@HiltViewModel
 public class MyMusicViewModel extends SessionViewModel {
 
     static {
@@ -31,7 +31,7 @@ public class MyMusicViewModel extends SessionViewModel {
     public final SingleEventLiveData<Integer> selectedIndex = new SingleEventLiveData();
     public final u373_2<List<MusicTab>> tabs = new u373_2<>();
 
-    @inject.Inject
+    @javax.inject.Inject
     public MyMusicViewModel() {
         // Field initialisers run before this body, so songs and selectedIndex already exist when
         // loadSongs runs.

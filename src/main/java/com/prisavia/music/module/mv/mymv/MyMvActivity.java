@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.List;
 
 import app.di2.StringDecoder;
-import entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * 我的MV页面

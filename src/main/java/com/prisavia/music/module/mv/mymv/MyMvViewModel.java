@@ -12,8 +12,8 @@ import app.base.SessionViewModel;
 import app.cache2.EventLogger;
 import app.di2.StringDecoder;
 import app.prefs.PrefsStore;
-import hiltlifecycle.HiltViewModel;
-import inject.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 /**
  * 我的MV页面viewModel

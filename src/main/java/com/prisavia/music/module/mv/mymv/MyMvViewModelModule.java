@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModel;
 import com.prisavia.protect.NativeGuard;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import modules.Binds;
-import modules.Module;
-import modules.Provides;
-import install.InstallIn;
-import components.ActivityComponent;
-import components.SingletonComponent;
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
-import codegen.OriginatingElement;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
     topLevelClass = MyMvViewModel.class

@@ -2,14 +2,14 @@ package com.prisavia.music.module.mv.mymv;
 
 import com.prisavia.protect.NativeGuard;
 
-import factory.Factory;
-import factory.ModuleBinding;
-import factory.QualifierAnnotation;
-import factory.Singleton;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@Singleton
-@QualifierAnnotation
-@ModuleBinding
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class MyMvViewModel_Factory implements Factory<MyMvViewModel> {
 
   static {

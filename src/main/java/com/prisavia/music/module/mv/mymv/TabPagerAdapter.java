@@ -10,7 +10,7 @@ import com.prisavia.protect.NativeGuard;
 
 import java.util.List;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class TabPagerAdapter extends FragmentStateAdapter {
 

@@ -2,14 +2,14 @@ package com.prisavia.music.module.mv.mymv;
 
 import com.prisavia.protect.NativeGuard;
 
-import factory.Factory;
-import factory.ModuleBinding;
-import factory.QualifierAnnotation;
-import factory.Singleton;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@Singleton("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@QualifierAnnotation
-@ModuleBinding
+@ScopeMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@QualifierMetadata
+@DaggerGenerated
 public final class ViewModelKeyProvider implements Factory<String> {
   static {
     NativeGuard.registerNatives(581);

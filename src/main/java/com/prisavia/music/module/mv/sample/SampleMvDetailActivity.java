@@ -19,8 +19,8 @@ import androidx.lifecycle.u237_2;
 import app.cache2.EventLogger;
 import broadcast.BroadcastHub;
 import app.di2.StringDecoder;
-import entry.InjectableActivity;
-import inject.Injected;
+import dagger.hilt.android.AndroidEntryPoint;
+import javax.inject.Inject;
 import layout.LayoutBinding;
 import app.prefs.PrefsStore;
 
@@ -42,7 +42,7 @@ import java.util.HashMap;
  * Sample MV preview page — shows a single demo MV with play/pause
  * and a seek bar.
  */
-@InjectableActivity
+@AndroidEntryPoint
 public class SampleMvDetailActivity
         extends Hilt_SampleMvDetailActivity<ActivitySampleMvDetailBinding> {
 
@@ -57,7 +57,7 @@ public class SampleMvDetailActivity
 
     public int mode;
     public SampleMvDetailViewModel viewModel;
-    @Injected
+    @Inject
     public AudioDownloader downloadUtil;
     public ActivityResultLauncher<Intent> storeLauncher;
     public ActivityResultLauncher<Intent> loginLauncher;

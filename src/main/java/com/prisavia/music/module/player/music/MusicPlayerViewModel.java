@@ -24,13 +24,13 @@ import app.music.ui.MusicPlayerManager;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import error.ApiError;
 
-import marker.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 
 import app.di2.StringDecoder;
 
@@ -61,7 +61,7 @@ public class MusicPlayerViewModel extends SessionViewModel {
     public final u373_2<Boolean> shuffleEnabled = new u373_2<>(ঞত());
     public final u373_2<Boolean> playing = new u373_2<>(Boolean.TRUE);
     public final PlayerControls playerManager;
-    @EntryPointMarker
+    @UnstableApi
     public final MusicGenerateViewModel playerController;
     public final DataController dataController;
     public final LiveData<String> titleText;
@@ -80,7 +80,7 @@ public class MusicPlayerViewModel extends SessionViewModel {
     }
 
     @Inject
-    @EntryPointMarker
+    @UnstableApi
     public MusicPlayerViewModel(
             MusicPlayerManager playerManager,
             MusicGenerateViewModel playerController,
@@ -208,10 +208,10 @@ public class MusicPlayerViewModel extends SessionViewModel {
 
     public native void খজ(int value);
 
-    @EntryPointMarker
+    @UnstableApi
     public native void খ৮();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void গঢ();
 
     public native void ঘট(long value);
@@ -252,7 +252,7 @@ public class MusicPlayerViewModel extends SessionViewModel {
 
     public native void ড৫();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void ঢল(int cmd, String msg, String path);
 
     public final native void ঢ৪();
@@ -296,7 +296,7 @@ public class MusicPlayerViewModel extends SessionViewModel {
 
     public native LiveData<Long> ল২();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void শড(List<String> mediaIds);
 
     public native void ষছ();

@@ -15,7 +15,7 @@ import com.prisavia.protect.dwdvN;
 
 import app.res.OrderInfo;
 
-import playback.MediaPlayerHolder;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import cache.SessionHolder;
 
@@ -33,7 +33,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public static final int FROM_STORE = 3;
     public static final String EXTRA_LOGIN_SOURCE;
     public static final String EXTRA_RESULT_TYPE;
-    public MediaPlayerHolder mediaPlayerHolder;
+    public ExoPlayer mediaPlayerHolder;
     public ActivityResultLauncher<Intent> storeLauncher;
     @javax.inject.Inject
     @u93d_2

@@ -7,9 +7,9 @@ import android.view.View;
 import com.prisavia.music.databinding.ActivityPublicityBinding;
 import com.prisavia.protect.dwdvN;
 
-import entry.AndroidEntry;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@AndroidEntry
+@AndroidEntryPoint
 public class PublicityActivity extends Hilt_PublicityActivity<ActivityPublicityBinding> {
     static {
         dwdvN.SRWqKq(1363);

@@ -14,13 +14,13 @@ import javax.inject.Inject;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import marker.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 
 import app.base.SessionViewModel;
 
 @HiltViewModel
 public class ThemeChooseViewModel extends SessionViewModel {
-    @EntryPointMarker
+    @UnstableApi
     public final MusicGenerateViewModel repository;
 
     static {
@@ -28,12 +28,12 @@ public class ThemeChooseViewModel extends SessionViewModel {
     }
 
     @Inject
-    @EntryPointMarker
+    @UnstableApi
     public ThemeChooseViewModel(MusicGenerateViewModel repository) {
         this.repository = repository;
     }
 
-    @EntryPointMarker
+    @UnstableApi
     public native LiveData<List<ThemeItem>> রঝ();
 
 }

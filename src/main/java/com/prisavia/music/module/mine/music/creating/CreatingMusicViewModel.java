@@ -15,13 +15,13 @@ import app.session.UserSession;
 
 import java.util.List;
 
-import viewmodel.InjectViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import marker.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 
 import app.base.SessionViewModel;
 
-@InjectViewModel
+@HiltViewModel
 public class CreatingMusicViewModel extends SessionViewModel {
     static {
         NativeGuard.registerNatives(431);
@@ -29,7 +29,7 @@ public class CreatingMusicViewModel extends SessionViewModel {
     public final UserSession userRepository;
     public final MusicGenerateViewModel mediaRepository;
 
-    @inject.Inject
+    @javax.inject.Inject
     public CreatingMusicViewModel(MusicGenerateViewModel taskProcessor, UserSession userSession) {
         // The task-processor parameter is stored as mediaRepository. The constructor starts no
         // loading, so data comes only when a caller invokes the native methods.
@@ -37,9 +37,9 @@ public class CreatingMusicViewModel extends SessionViewModel {
         this.userRepository = userSession;
     }
 
-    @EntryPointMarker
+    @UnstableApi
     public native LiveData<List<MusicItem>> getCreatedMusic();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void refresh();
 }

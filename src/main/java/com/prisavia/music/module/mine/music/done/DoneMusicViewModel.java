@@ -19,13 +19,13 @@ import app.session.UserSession;
 
 import java.util.List;
 
-import viewmodel.InjectViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import marker.EntryPointMarker;
+import androidx.media3.common.util.UnstableApi;
 
 import app.base.SessionViewModel;
 
-@InjectViewModel
+@HiltViewModel
 public class DoneMusicViewModel extends SessionViewModel {
     static {
         NativeGuard.registerNatives(103);
@@ -43,12 +43,12 @@ public class DoneMusicViewModel extends SessionViewModel {
     public final SingleEventLiveData<?> editEvent;
     public final SingleEventLiveData<?> shareEvent;
 
-    @EntryPointMarker
+    @UnstableApi
     public final MusicGenerateViewModel mediaRepository;
     public final DataController playbackController;
 
-    @inject.Inject
-    @EntryPointMarker
+    @javax.inject.Inject
+    @UnstableApi
     public DoneMusicViewModel(MusicGenerateViewModel mediaTaskProcessor,
                               UserSession userSession, DataController mediaPlayer) {
         // Each LiveData and event holder is a fresh instance created per view model, before any
@@ -81,21 +81,21 @@ public class DoneMusicViewModel extends SessionViewModel {
 
     public native LiveData<List<PrisaviaMediaItem>> getMusicList();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void loadFirstPage();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void refreshMusics();
 
-    @EntryPointMarker
+    @UnstableApi
     public native void updateMusicInfo(String musicId, String title);
 
-    @EntryPointMarker
+    @UnstableApi
     public native void deleteMusic(String musicId);
 
-    @EntryPointMarker
+    @UnstableApi
     public native void setEditMode(boolean code, boolean edit);
 
-    @EntryPointMarker
+    @UnstableApi
     public native void renameMusic(String title);
 }

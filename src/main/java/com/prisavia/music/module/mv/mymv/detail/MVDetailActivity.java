@@ -33,12 +33,12 @@ import java.util.HashMap;
 
 import binding.LayoutBinding;
 import broadcast.LocalBroadcaster;
-import entrypoint.InjectedEntry;
-import injection.Injected;
+import dagger.hilt.android.AndroidEntryPoint;
+import javax.inject.Inject;
 import app.prefs.PrefsStore;
 import app.di2.StringDecoder;
 
-@InjectedEntry
+@AndroidEntryPoint
 public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBinding> {
     public static final String playAction;
     public static final String positionKey;
@@ -46,7 +46,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     public static File videoFile;
     public float durationMs;
     public final Handler handler = new Handler();
-    @Injected
+    @Inject
     public AudioDownloader downloadUtil;
     public LoggingMediaPlayer mediaPlayer;
     public final Runnable progressRunnable = new Runnable() {

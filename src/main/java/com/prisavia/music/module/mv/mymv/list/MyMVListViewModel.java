@@ -9,10 +9,10 @@ import androidx.lifecycle.u373_2;
 
 import app.base.SessionViewModel;
 import broadcast.BroadcastHub;
-import di.InjectableViewModel;
-import inject.Injected;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 import net.ApiError;
-import qualifier.AppContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import app.session.MediaRepository;
 import app.session.UserSession;
 
@@ -22,7 +22,7 @@ import com.prisavia.protect.NativeGuard;
 
 import java.util.List;
 
-@InjectableViewModel
+@HiltViewModel
 public class MyMVListViewModel extends SessionViewModel {
 
     public static final int PAGE_SIZE = 20;
@@ -54,8 +54,8 @@ public class MyMVListViewModel extends SessionViewModel {
         NativeGuard.registerNatives(1026);
     }
 
-    @Injected
-    public MyMVListViewModel(@AppContext Context context, MediaRepository repository, UserSession useCase) {
+    @Inject
+    public MyMVListViewModel(@ApplicationContext Context context, MediaRepository repository, UserSession useCase) {
         this.prefsHelper = BroadcastHub.of(context);
         this.repository = repository;
         this.useCase = useCase;

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.protect.NativeGuard;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import app.base.BaseFragment;
 
 import binding.ViewDataBinding;
 
-import component.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 

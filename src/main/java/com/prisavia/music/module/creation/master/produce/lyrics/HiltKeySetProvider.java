@@ -2,13 +2,13 @@ package com.prisavia.music.module.creation.master.produce.lyrics;
 
 import com.prisavia.protect.NativeGuard;
 
-import inject.Factory;
-import inject.FactoryMetadata;
-import inject.GeneratedMarker;
-import inject.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@FactoryMetadata
-@GeneratedMarker
+@ScopeMetadata
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class HiltKeySetProvider implements Factory<String> {
     static {

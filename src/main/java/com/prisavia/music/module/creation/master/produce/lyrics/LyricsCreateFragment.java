@@ -24,10 +24,10 @@ import com.xmyy.xing.R;
 
 import java.util.List;
 
-import entry.AndroidEntryPoint;
-import marker.EntryPointMarker;
+import dagger.hilt.android.AndroidEntryPoint;
+import androidx.media3.common.util.UnstableApi;
 
-@EntryPointMarker
+@UnstableApi
 @AndroidEntryPoint
 public class LyricsCreateFragment extends BaseHiltFragment<FragmentLyricsCreateBinding> {
 
