@@ -1,5 +1,5 @@
 // Stand-in for RxJava 3's io.reactivex.rxjava3.core.SingleTransformer under the obfuscated name
-// u454.u3d2_2: ঙ is apply, taking the upstream as u9bd_2 and returning a u135_2 (SingleSource).
+// u454.u3d2_2: ঙ is apply, taking the upstream as u9bd_2 and returning a io.reactivex.rxjava3.core.SingleSource (SingleSource).
 // Implementors (EnabledMapper, DisabledMapper) override ঙ; Single.compose reaches it through apply.
 package u454;
 
@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.SingleTransformer;
 
 public interface u3d2_2<U, D> extends SingleTransformer<U, D> {
 
-    u135_2<D> ঙ(u9bd_2<U> upstream);
+    io.reactivex.rxjava3.core.SingleSource<D> ঙ(u9bd_2<U> upstream);
 
     @Override
     default SingleSource<D> apply(Single<U> upstream) {

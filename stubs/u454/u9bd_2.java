@@ -1,5 +1,5 @@
 // Stand-in for RxJava 3's io.reactivex.rxjava3.core.Single under the obfuscated name u454.u9bd_2: a
-// Single (and u135_2, the SingleSource alias) whose operators are RxJava's. The code's own obfuscated
+// Single (and io.reactivex.rxjava3.core.SingleSource, the SingleSource alias) whose operators are RxJava's. The code's own obfuscated
 // operators hand on to the real ones and keep the alias types the callers declare (PaymentManager
 // chains সচ then টভ): সচ is map, টভ is toObservable. from() views any SingleSource as this type.
 package u454;
@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 import java.util.Objects;
 
-public abstract class u9bd_2<T> extends Single<T> implements u135_2<T> {
+public abstract class u9bd_2<T> extends Single<T> implements io.reactivex.rxjava3.core.SingleSource<T> {
 
     public final <R> u9bd_2<R> সচ(io.reactivex.rxjava3.functions.Function<? super T, ? extends R> mapper) {
         return from(map(mapper));

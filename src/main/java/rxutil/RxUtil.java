@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.reactivestreams.Publisher;
 
-import u454.u135_2;
+import io.reactivex.rxjava3.core.SingleSource;
 import u454.u3d2_2;
 import u454.u9bd_2;
 
@@ -56,7 +56,7 @@ public final class RxUtil {
         public static <T> u3d2_2<T, T> transformer() {
             return new u3d2_2<T, T>() {
                 @Override
-                public u135_2<T> ঙ(u9bd_2<T> upstream) {
+                public SingleSource<T> ঙ(u9bd_2<T> upstream) {
                     return u9bd_2.from(upstream.subscribeOn(Schedulers.io()).observeOn(MAIN_THREAD));
                 }
             };

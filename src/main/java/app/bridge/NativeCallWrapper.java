@@ -4,7 +4,7 @@ import com.prisavia.protect.dwdvN;
 
 import java.io.IOException;
 
-import jg.u570_2;
+import org.jetbrains.annotations.NotNull;
 
 import u420.u165_2;
 import u420.u7e3_2;
@@ -27,6 +27,6 @@ public class NativeCallWrapper implements u165_2 {
     public native static u165_2 ভ(BridgeCall call);
 
     @Override
-    @u570_2
+    @NotNull
     public native u7e3_2 ঙ(u165_2.ucbd_2 chain) throws IOException;
 }

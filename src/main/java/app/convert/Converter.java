@@ -5,7 +5,7 @@ import com.prisavia.protect.NativeGuard;
 import java.lang.reflect.Type;
 
 import u420.uab0_2;
-import u420.uf56_2;
+import okhttp3.ResponseBody;
 
 public interface Converter<In, Out> {
     Out ঙ(In value) throws Exception;
@@ -18,6 +18,6 @@ public interface Converter<In, Out> {
 
         public native Converter<?, ? extends uab0_2> ঙ(Type type);
 
-        public native Converter<? extends uf56_2, ?> ভ(Type type);
+        public native Converter<? extends ResponseBody, ?> ভ(Type type);
     }
 }

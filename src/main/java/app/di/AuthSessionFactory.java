@@ -16,14 +16,14 @@ import uf4a.ue30_2;
 @DaggerGenerated
 public final class AuthSessionFactory implements Factory<u980.u490_2.u570_2> {
 
-    public final Provider<u980.ucbd_2> configProvider;
+    public final Provider<androidx.media3.datasource.cache.Cache> configProvider;
     public final Provider<ue30_2.ucbd_2> sessionProvider;
 
     static {
         NativeGuard.registerNatives(942);
     }
 
-    public AuthSessionFactory(final Provider<u980.ucbd_2> configProvider,
+    public AuthSessionFactory(final Provider<androidx.media3.datasource.cache.Cache> configProvider,
             final Provider<ue30_2.ucbd_2> sessionProvider) {
         this.configProvider = configProvider;
         this.sessionProvider = sessionProvider;
@@ -32,8 +32,8 @@ public final class AuthSessionFactory implements Factory<u980.u490_2.u570_2> {
     @Override
     public native u980.u490_2.u570_2 get();
 
-    public static native AuthSessionFactory ঙ(final Provider<u980.ucbd_2> config,
+    public static native AuthSessionFactory ঙ(final Provider<androidx.media3.datasource.cache.Cache> config,
             final Provider<ue30_2.ucbd_2> session);
 
-    public static native u980.u490_2.u570_2 হ(final u980.ucbd_2 config, final ue30_2.ucbd_2 session);
+    public static native u980.u490_2.u570_2 হ(final androidx.media3.datasource.cache.Cache config, final ue30_2.ucbd_2 session);
 }

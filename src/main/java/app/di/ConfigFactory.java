@@ -14,26 +14,26 @@ import javax.inject.Provider;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @ScopeMetadata("javax.inject.Singleton")
 @DaggerGenerated
-public final class ConfigFactory implements Factory<u980.ucbd_2> {
+public final class ConfigFactory implements Factory<androidx.media3.datasource.cache.Cache> {
 
     public final Provider<Context> contextProvider;
-    public final Provider<u10a4.u490_2> preferencesProvider;
+    public final Provider<androidx.media3.database.DatabaseProvider> preferencesProvider;
 
     static {
         NativeGuard.registerNatives(1350);
     }
 
     public ConfigFactory(final Provider<Context> contextProvider,
-            final Provider<u10a4.u490_2> preferencesProvider) {
+            final Provider<androidx.media3.database.DatabaseProvider> preferencesProvider) {
         this.contextProvider = contextProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
     @Override
-    public native u980.ucbd_2 get();
+    public native androidx.media3.datasource.cache.Cache get();
 
     public static native ConfigFactory ঙ(final Provider<Context> context,
-            final Provider<u10a4.u490_2> preferences);
+            final Provider<androidx.media3.database.DatabaseProvider> preferences);
 
-    public static native u980.ucbd_2 হ(final Context context, final u10a4.u490_2 preferences);
+    public static native androidx.media3.datasource.cache.Cache হ(final Context context, final androidx.media3.database.DatabaseProvider preferences);
 }

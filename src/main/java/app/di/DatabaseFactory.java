@@ -18,9 +18,9 @@ public final class DatabaseFactory implements Factory<u71d.u585_2> {
 
     public final Provider<Context> contextProvider;
 
-    public final Provider<u10a4.u490_2> preferencesProvider;
+    public final Provider<androidx.media3.database.DatabaseProvider> preferencesProvider;
 
-    public final Provider<u980.ucbd_2> configProvider;
+    public final Provider<androidx.media3.datasource.cache.Cache> configProvider;
 
     public final Provider<u980.u490_2.u570_2> sessionProvider;
 
@@ -29,8 +29,8 @@ public final class DatabaseFactory implements Factory<u71d.u585_2> {
     }
 
     public DatabaseFactory(final Provider<Context> contextProvider,
-            final Provider<u10a4.u490_2> preferencesProvider,
-            final Provider<u980.ucbd_2> configProvider,
+            final Provider<androidx.media3.database.DatabaseProvider> preferencesProvider,
+            final Provider<androidx.media3.datasource.cache.Cache> configProvider,
             final Provider<u980.u490_2.u570_2> sessionProvider) {
         this.contextProvider = contextProvider;
         this.preferencesProvider = preferencesProvider;
@@ -42,12 +42,12 @@ public final class DatabaseFactory implements Factory<u71d.u585_2> {
     public native u71d.u585_2 get();
 
     public static native DatabaseFactory ঙ(final Provider<Context> context,
-            final Provider<u10a4.u490_2> preferences,
-            final Provider<u980.ucbd_2> config,
+            final Provider<androidx.media3.database.DatabaseProvider> preferences,
+            final Provider<androidx.media3.datasource.cache.Cache> config,
             final Provider<u980.u490_2.u570_2> session);
 
     public static native u71d.u585_2 হ(final Context context,
-            final u10a4.u490_2 preferences,
-            final u980.ucbd_2 config,
+            final androidx.media3.database.DatabaseProvider preferences,
+            final androidx.media3.datasource.cache.Cache config,
             final u980.u490_2.u570_2 session);
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @ScopeMetadata("javax.inject.Singleton")
 @DaggerGenerated
-public final class PreferencesFactory implements Factory<u10a4.u490_2> {
+public final class PreferencesFactory implements Factory<androidx.media3.database.DatabaseProvider> {
 
     public final Provider<Context> contextProvider;
 
@@ -27,9 +27,9 @@ public final class PreferencesFactory implements Factory<u10a4.u490_2> {
     }
 
     @Override
-    public native u10a4.u490_2 get();
+    public native androidx.media3.database.DatabaseProvider get();
 
     public static native PreferencesFactory ঙ(final Provider<Context> context);
 
-    public static native u10a4.u490_2 হ(final Context context);
+    public static native androidx.media3.database.DatabaseProvider হ(final Context context);
 }

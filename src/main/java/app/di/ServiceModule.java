@@ -39,7 +39,7 @@ public class ServiceModule {
     @Provides
     @Singleton
     @u93d_2
-    public native static u980.ucbd_2 ঙ(final @ApplicationContext Context context, final u10a4.u490_2 preferences);
+    public native static androidx.media3.datasource.cache.Cache ঙ(final @ApplicationContext Context context, final androidx.media3.database.DatabaseProvider preferences);
 
     @Provides
     @Singleton
@@ -49,15 +49,15 @@ public class ServiceModule {
     @Provides
     @Singleton
     @u93d_2
-    public native static u980.u490_2.u570_2 ভ(final u980.ucbd_2 config, final ue30_2.ucbd_2 session);
+    public native static u980.u490_2.u570_2 ভ(final androidx.media3.datasource.cache.Cache config, final ue30_2.ucbd_2 session);
 
     @Provides
     @Singleton
     @u93d_2
-    public native static u585_2 ল(final @ApplicationContext Context context, final u10a4.u490_2 preferences, final u980.ucbd_2 config, final u980.u490_2.u570_2 session);
+    public native static u585_2 ল(final @ApplicationContext Context context, final androidx.media3.database.DatabaseProvider preferences, final androidx.media3.datasource.cache.Cache config, final u980.u490_2.u570_2 session);
 
     @Provides
     @Singleton
     @u93d_2
-    public native static u10a4.u490_2 হ(final @ApplicationContext Context context);
+    public native static androidx.media3.database.DatabaseProvider হ(final @ApplicationContext Context context);
 }

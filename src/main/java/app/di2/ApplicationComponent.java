@@ -112,7 +112,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
    */
   public javax.inject.Provider<com.prisavia.music.utils.AudioDownloader> audioDownloaderProvider;
 
-  public javax.inject.Provider<u980.ucbd_2> appConfigProvider;
+  public javax.inject.Provider<androidx.media3.datasource.cache.Cache> appConfigProvider;
 
   public javax.inject.Provider<app.media.DownloadManager> downloadManagerProvider;
 
@@ -124,7 +124,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
 
   public javax.inject.Provider<app.session.MediaTaskManager> musicRepositoryProvider;
 
-  public javax.inject.Provider<u10a4.u490_2> preferencesProvider;
+  public javax.inject.Provider<androidx.media3.database.DatabaseProvider> preferencesProvider;
 
   public javax.inject.Provider<com.prisavia.music.module.store.PaymentManager> paymentManagerProvider;
 
@@ -274,7 +274,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
   @Override
   public native Set<Boolean> দ();
 
-  @w9.ucbd_2
+  @com.google.errorprone.annotations.CanIgnoreReturnValue
   public final native App ধ(App app);
 
   @Override
@@ -446,10 +446,10 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
     @Override
     public native void ভ(SunoDownloadService service);
 
-    @w9.ucbd_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final native SunoPlayerService ল(SunoPlayerService service);
 
-    @w9.ucbd_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final native SunoDownloadService হ(SunoDownloadService service);
   }
 
@@ -482,7 +482,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native hc.ucbd_2 ঙ();
+    public native dagger.hilt.android.ActivityRetainedLifecycle ঙ();
 
     @Override
     public native lc.ucbd_2 ভ();
@@ -733,7 +733,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
     @Override
     public native dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory ঙ();
 
-    @w9.ucbd_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final native MVDetailActivity চ(MVDetailActivity activity);
 
     @Override
@@ -742,7 +742,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
     @Override
     public native void ঝ(ImagePickerActivity activity);
 
-    @w9.ucbd_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final native MVPlayerActivity ঞ(MVPlayerActivity activity);
 
     @Override
@@ -760,7 +760,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
     @Override
     public native lc.u84b_2 ণ();
 
-    @w9.ucbd_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final native SampleMvDetailActivity ত(SampleMvDetailActivity activity);
 
     @Override
@@ -769,7 +769,7 @@ public final class ApplicationComponent extends HiltComponents.SingletonC {
     @Override
     public native void দ(MVConfigActivity activity);
 
-    @w9.ucbd_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     public final native ChooseAudioActivity ধ(ChooseAudioActivity activity);
 
     @Override

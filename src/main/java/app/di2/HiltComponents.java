@@ -74,7 +74,7 @@ public final class HiltComponents {
     }
 
     public abstract static class ActivityRetainedC implements ActivityRetainedComponent {
-        public abstract hc.ucbd_2 ঙ();
+        public abstract dagger.hilt.android.ActivityRetainedLifecycle ঙ();
 
         public abstract lc.ucbd_2 ভ();
 

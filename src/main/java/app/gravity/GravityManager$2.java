@@ -6,12 +6,12 @@ import com.prisavia.protect.dwdvN;
 
 import org.json.JSONObject;
 
-import u454.u1002_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 public class GravityManager$2 implements InitializeCallback {
 
     public final String val$clientId;
-    public final u1002_2 val$complete;
+    public final SingleEmitter val$complete;
     public final boolean val$release;
     public final String val$debugKey;
 
@@ -19,7 +19,7 @@ public class GravityManager$2 implements InitializeCallback {
         dwdvN.SRWqKq(196);
     }
 
-    public GravityManager$2(String clientId, u1002_2 complete, boolean release, String debugKey) {
+    public GravityManager$2(String clientId, SingleEmitter complete, boolean release, String debugKey) {
         val$clientId = clientId;
         val$complete = complete;
         val$release = release;

@@ -4,17 +4,17 @@ import cn.gravity.android.ResetCallback;
 
 import com.prisavia.protect.dwdvN;
 
-import u454.u84b_2;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 public class GravityManager$4 implements ResetCallback {
 
-    public final u84b_2 val$callback;
+    public final CompletableEmitter val$callback;
 
     static {
         dwdvN.SRWqKq(519);
     }
 
-    public GravityManager$4(u84b_2 callback) {
+    public GravityManager$4(CompletableEmitter callback) {
         val$callback = callback;
     }
 

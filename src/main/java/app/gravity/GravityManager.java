@@ -13,9 +13,9 @@ import com.prisavia.protect.dwdvN;
 
 import java.util.Map;
 
-import u454.u1002_2;
-import u454.u135_2;
-import u454.u84b_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 import u454.u9bd_2;
 
 public class GravityManager {
@@ -64,11 +64,11 @@ public class GravityManager {
 
     public static native void জ(String userId);
 
-    public static void resetClient(GravityEngineSDK engine, String clientId, u84b_2 callback) throws Throwable {
+    public static void resetClient(GravityEngineSDK engine, String clientId, CompletableEmitter callback) throws Throwable {
         engine.resetClientId(clientIdKey, clientId, new GravityManager$4(callback));
     }
 
-    public static void resetClientSafe(GravityEngineSDK engine, String clientId, u84b_2 callback) {
+    public static void resetClientSafe(GravityEngineSDK engine, String clientId, CompletableEmitter callback) {
         try {
             resetClient(engine, clientId, callback);
         } catch (Throwable e) {
@@ -78,7 +78,7 @@ public class GravityManager {
 
     public static native u9bd_2<Boolean> ম(String clientId, String dataId);
 
-    public static u135_2 checkLoginSafe(String dataId, String clientId) {
+    public static SingleSource checkLoginSafe(String dataId, String clientId) {
         try {
             return checkLoginAsync(dataId, clientId);
         } catch (Throwable e) {
@@ -86,7 +86,7 @@ public class GravityManager {
         }
     }
 
-    public static void initializeSdk(boolean release, String releaseKey, String debugKey, u1002_2 complete) throws Throwable {
+    public static void initializeSdk(boolean release, String releaseKey, String debugKey, SingleEmitter complete) throws Throwable {
         String clientId;
         if (release) {
             clientId = releaseKey;
@@ -122,7 +122,7 @@ public class GravityManager {
     public static native void টজ(String eventName, Map<String, Object> properties);
 
 
-    public static void initializeSdkSafe(boolean release, String releaseKey, String debugKey, u1002_2 complete) {
+    public static void initializeSdkSafe(boolean release, String releaseKey, String debugKey, SingleEmitter complete) {
         try {
             initializeSdk(release, releaseKey, debugKey, complete);
         } catch (Throwable e) {
@@ -130,7 +130,7 @@ public class GravityManager {
         }
     }
 
-    public static u135_2 checkLoginAsync(String dataId, String clientId) throws Throwable {
+    public static SingleSource checkLoginAsync(String dataId, String clientId) throws Throwable {
         return ম(clientId, dataId);
     }
 

@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeGuard;
 
 import java.io.IOException;
 
-import jg.u570_2;
+import org.jetbrains.annotations.NotNull;
 
 import u420.u165_2;
 import u420.u7e3_2;
@@ -30,7 +30,7 @@ public class GzipInterceptor implements u165_2 {
         this.enabled = gzipEnabled;
     }
 
-    @u570_2
+    @NotNull
     @Override
     public native u7e3_2 ঙ(u165_2.ucbd_2 chain) throws IOException;
 

@@ -2,20 +2,20 @@ package app.session;
 
 import com.prisavia.protect.dwdvN;
 
-import u454.u1002_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 import app.update.UpdateItem;
 import app.update.AppUpdater;
 
 public class DataController$2 implements AppUpdater.UpdateCallback {
     public final DataController controller;
-    public final u1002_2 emitter;
+    public final SingleEmitter emitter;
 
     static {
         dwdvN.SRWqKq(559);
     }
 
-    public DataController$2(DataController controller, u1002_2 emitter) {
+    public DataController$2(DataController controller, SingleEmitter emitter) {
         this.controller = controller;
         this.emitter = emitter;
     }

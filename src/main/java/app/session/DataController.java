@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 import app.net.model.DeeplinkResponse;
 import app.net.model.ItemListResponse;
 
-import u454.u1002_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import u454.u9bd_2;
 
 import app.update.UpdateItem;
@@ -143,7 +143,7 @@ public class DataController {
         }
     }
 
-    private void registerListener(u1002_2 emitter) throws Throwable {
+    private void registerListener(SingleEmitter emitter) throws Throwable {
         AppUpdater.ঙ(new DataController$2(this, emitter));
     }
 
@@ -168,7 +168,7 @@ public class DataController {
         controller.চ(items);
     }
 
-    public static void listenForUpdates(DataController controller, u1002_2 emitter) {
+    public static void listenForUpdates(DataController controller, SingleEmitter emitter) {
         try {
             controller.registerListener(emitter);
         } catch (Throwable e) {

@@ -2,7 +2,7 @@ package com.prisavia.music.utils;
 
 import com.prisavia.protect.NativeGuard;
 
-import u454.u135_2;
+import io.reactivex.rxjava3.core.SingleSource;
 import u454.u3d2_2;
 
 public final class DisabledMapper implements u3d2_2 {
@@ -16,5 +16,5 @@ public final class DisabledMapper implements u3d2_2 {
     }
 
     @Override
-    public final native u135_2 ঙ(u454.u9bd_2 upstream);
+    public final native SingleSource ঙ(u454.u9bd_2 upstream);
 }
