@@ -1,4 +1,4 @@
-// Stand-in for an androidx.annotation method marker (androidx.annotation.CallSuper/androidx.annotation.MainThread, as Hilt writes on Fragment.onAttach(Activity)) under the plain-word name annotation.ActivityAttach; a plain annotation, CLASS retention.
+// Stand-in for an androidx.annotation method marker (CallSuper/MainThread, as Hilt writes on Fragment.onAttach(Activity)) under the plain-word name annotation.ActivityAttach; a plain annotation, CLASS retention.
 package annotation;
 
 import java.lang.annotation.ElementType;

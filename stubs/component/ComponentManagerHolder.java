@@ -1,4 +1,4 @@
-// Stand-in for Hilt's dagger.hilt.internal.GeneratedComponentManagerHolder (dagger.hilt.internal.GeneratedComponentManagerHolder) under the
+// Stand-in for Hilt's GeneratedComponentManagerHolder (dagger.hilt.internal.GeneratedComponentManagerHolder) under the
 // plain-word name component.ComponentManagerHolder. The Hilt_* bases implement ণ() (componentManager) and ল()
 // (generatedComponent); the real members hand on to them.
 package component;

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's dagger.hilt.internal.GeneratedComponentManagerHolder (dagger.hilt.internal.GeneratedComponentManagerHolder) under the
+// Stand-in for Hilt's GeneratedComponentManagerHolder (dagger.hilt.internal.GeneratedComponentManagerHolder) under the
 // plain-word name component.GeneratedComponentHolder (its implementers override ণ() and ল()); it hands on to the fullest alias,
 // component.ComponentManagerHolder.
 package component;

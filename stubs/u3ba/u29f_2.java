@@ -1,7 +1,7 @@
 /*
  * Stand-in for a delayed-task helper under the obfuscated name u3ba.u29f_2 (library unknown):
  * AudioRecordActivity calls ম(delay, unit, action) to run an action once after a delay. Own small
- * replacement: the action (an RxJava-style Action, io.reactivex.rxjava3.functions.Action) is posted to the main thread's
+ * replacement: the action (an RxJava Action) is posted to the main thread's
  * looper and run there after the delay.
  */
 package u3ba;

@@ -1,5 +1,5 @@
 // Stand-in for RxJava 3's io.reactivex.rxjava3.core.SingleTransformer under the obfuscated name
-// u454.u3d2_2: ঙ is apply, taking the upstream as u9bd_2 and returning a io.reactivex.rxjava3.core.SingleSource (SingleSource).
+// u454.u3d2_2: ঙ is apply, taking the upstream as u9bd_2 and returning a SingleSource.
 // Implementors (EnabledMapper, DisabledMapper) override ঙ; Single.compose reaches it through apply.
 package u454;
 

@@ -1,5 +1,5 @@
 // Stand-in for RxJava 3's io.reactivex.rxjava3.core.Single under the obfuscated name u454.u9bd_2: a
-// Single (and io.reactivex.rxjava3.core.SingleSource, the SingleSource alias) whose operators are RxJava's. The code's own obfuscated
+// Single (and so a SingleSource) whose operators are RxJava's. The code's own obfuscated
 // operators hand on to the real ones and keep the alias types the callers declare (PaymentManager
 // chains সচ then টভ): সচ is map, টভ is toObservable. from() views any SingleSource as this type.
 package u454;

@@ -1,5 +1,5 @@
 /*
- * Stateless io.reactivex.rxjava3.functions.Function function kept as one shared INSTANCE; the native apply maps each input
+ * Stateless RxJava Function kept as one shared INSTANCE; the native apply maps each input
  * object to its result.
  */
 package com.prisavia.music.module.store;

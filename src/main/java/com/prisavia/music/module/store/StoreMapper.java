@@ -1,5 +1,5 @@
 /*
- * Adapts a PaymentManager to the io.reactivex.rxjava3.functions.Function function type: the native apply takes each input
+ * Adapts a PaymentManager to the RxJava Function type: the native apply takes each input
  * object and returns a result, with the repository given at construction available to it.
  */
 package com.prisavia.music.module.store;

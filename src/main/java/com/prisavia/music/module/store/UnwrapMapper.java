@@ -1,5 +1,5 @@
 /*
- * Shared, stateless io.reactivex.rxjava3.functions.Function function exposed as INSTANCE, whose native apply turns each input
+ * Shared, stateless RxJava Function exposed as INSTANCE, whose native apply turns each input
  * object into its output.
  */
 package com.prisavia.music.module.store;
