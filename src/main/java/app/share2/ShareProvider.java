@@ -207,8 +207,7 @@ public abstract class ShareProvider implements ShareHandler {
     public static void trigger(ShareCallback l, CodeMessage code) {
         // The code is passed on unchanged, so error paths end in the same null check and delivery
         // as forwarded results.
-        final CodeMessage result = code;
-        notifyListener(l, result);
+        notifyListener(l, code);
     }
 
     /**

@@ -75,18 +75,18 @@ public class DeviceInfo {
     // Reads the Google advertising id through reflection; without Play Services it is marked unsupported.
     public static void fetchAdvertisingId() {
         Context context = AppHolder.getContext();
-        Class<?> info = null;
+        Class<?> infoClass = null;
         try {
            // Any of the three listed failures sets adIdSupported to false; an InvocationTargetException
            // raised inside getAdvertisingIdInfo is only logged. Because the assignment comes last,
            // cachedAdvertisingId is left unchanged.
-           Class<?> clazz = Class.forName("com.google.android.gms.ads.identifier.AdvertisingIdClient");
-           Method obtainMethode = clazz.getMethod("getAdvertisingIdInfo",Context.class);
+           Class<?> clientClass = Class.forName("com.google.android.gms.ads.identifier.AdvertisingIdClient");
+           Method getInfoMethod = clientClass.getMethod("getAdvertisingIdInfo",Context.class);
            // Passes a null receiver because getAdvertisingIdInfo is called as a static method.
-           Object info1 = obtainMethode.invoke(null,context);
-            info = Class.forName("com.google.android.gms.ads.identifier.AdvertisingIdClient$Info");
-            Method idMethod = info.getMethod("getId");
-            cachedAdvertisingId = (String) idMethod.invoke(info1);
+           Object adInfo = getInfoMethod.invoke(null,context);
+            infoClass = Class.forName("com.google.android.gms.ads.identifier.AdvertisingIdClient$Info");
+            Method idMethod = infoClass.getMethod("getId");
+            cachedAdvertisingId = (String) idMethod.invoke(adInfo);
         } catch (ClassNotFoundException | NoSuchMethodException |
                  IllegalAccessException e) {
             adIdSupported = false;
