@@ -2,10 +2,13 @@ package com.prisavia.music.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.xmyy.xing.R;
 
 /**
  * The image picker's bottom bar: a notice asking for the photo permission, the button that opens
@@ -22,7 +25,11 @@ public class ImagePickerBottomBar extends LinearLayout {
         permissionNotice = new TextView(context);
         galleryButton = new Button(context);
         confirmButton = new Button(context);
-        addView(permissionNotice);
+        permissionNotice.setText(R.string.image_picker_permission_notice);
+        galleryButton.setText(R.string.image_picker_gallery_text);
+        confirmButton.setText(R.string.image_picker_confirm_text);
+        setGravity(Gravity.CENTER_VERTICAL);
+        addView(permissionNotice, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(galleryButton);
         addView(confirmButton);
     }
