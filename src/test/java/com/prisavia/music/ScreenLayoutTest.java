@@ -34,8 +34,9 @@ import org.robolectric.annotation.GraphicsMode;
  * App.onCreate and every binding is made by the native DataBinderMapperImpl, so each of the app's
  * layouts is inflated here as the binding would inflate it, laid out on that screen with native
  * graphics, and each view that the code reaches (by id, by binding tag or as an included layout)
- * must have a size and lie on the screen, scrolled to where it scrolls; a control (an image, an edit
- * field or a clickable view) must also be the view that a touch at its centre lands on.
+ * must have a size and lie on the screen, scrolled to where it scrolls; a touch at the centre of a
+ * control (an image, an edit field or a clickable view) must also reach it, not a clickable view
+ * above it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "w360dp-h740dp-mdpi")
@@ -76,7 +77,7 @@ public class ScreenLayoutTest {
                 faults.add(name + " is " + view.getWidth() + "x" + view.getHeight() + " px");
             } else if (place[0] < 0 || place[1] < 0 || place[0] + view.getWidth() > WIDTH || place[1] + view.getHeight() > HEIGHT) {
                 faults.add(name + " lies off the screen at " + place[0] + "," + place[1]);
-            } else if (isControl(view) && !within(view, touched(screen, place[0] + view.getWidth() / 2, place[1] + view.getHeight() / 2))) {
+            } else if (isControl(view) && !within(view, touched(screen, view, place[0] + view.getWidth() / 2, place[1] + view.getHeight() / 2))) {
                 faults.add(name + " is covered: a touch at its centre does not reach it");
             }
         }
@@ -122,8 +123,12 @@ public class ScreenLayoutTest {
         return new int[] {x, y};
     }
 
-    /** The deepest visible view under a touch at (x, y) of the view's own space; what is drawn last lies on top. */
-    private static View touched(View view, int x, int y) {
+    /**
+     * The view that takes a touch at (x, y) of the view's own space, as touches are handed down:
+     * what is drawn last is asked first, and a view that neither is clickable nor is the target
+     * lets the touch pass to what lies below it.
+     */
+    private static View touched(View view, View target, int x, int y) {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             List<View> children = new ArrayList<>();
@@ -136,11 +141,14 @@ public class ScreenLayoutTest {
                 int childX = x + group.getScrollX() - child.getLeft();
                 int childY = y + group.getScrollY() - child.getTop();
                 if (child.getVisibility() == View.VISIBLE && childX >= 0 && childY >= 0 && childX < child.getWidth() && childY < child.getHeight()) {
-                    return touched(child, childX, childY);
+                    View taker = touched(child, target, childX, childY);
+                    if (taker != null) {
+                        return taker;
+                    }
                 }
             }
         }
-        return view;
+        return view == target || view.isClickable() || view.isLongClickable() ? view : null;
     }
 
     private static boolean within(View view, View touched) {
