@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -70,7 +71,8 @@ public class ScreenLayoutTest {
         if (view.getVisibility() != View.VISIBLE) {
             return; // hidden till the code shows it
         }
-        if (reached(view) && !(view instanceof Space)) {
+        // Robolectric's WebView measures nothing, so it is 0 px however much room its layout gives it.
+        if (reached(view) && !(view instanceof Space) && !(view instanceof WebView)) {
             String name = layout + ": " + name(view);
             int[] place = place(screen, view);
             if (view.getWidth() == 0 || view.getHeight() == 0) {
