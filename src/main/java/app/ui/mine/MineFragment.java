@@ -133,6 +133,8 @@ public class MineFragment extends HiltMineFragment<FragmentMineBinding> implemen
         if (ratio > 0.9) {
             float alpha = 1 - (ratio - 0.9f) * 10;
             binding.header.setAlpha(alpha);
+        } else {
+            binding.header.setAlpha(1f);
         }
     }
 }

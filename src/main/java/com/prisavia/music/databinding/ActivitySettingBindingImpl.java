@@ -86,8 +86,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         NativeGuard.registerNatives(892);
         includes = new ViewDataBinding.IncludedLayouts(36);
         includes.setIncludes(2,
-                new String[]{},
-                new int[]{},
+                new String[]{"layout_item_settings", "layout_item_settings", "layout_item_settings",
+                "layout_item_settings", "layout_item_settings", "layout_item_settings",
+                "layout_item_settings", "layout_item_settings", "layout_item_settings"},
+                new int[]{15, 16, 17, 18, 19, 20, 21, 22, 23},
                 new int[]{R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings,
                 R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings,
                 R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings});

@@ -28,8 +28,8 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(
                 0
-                , new String[]{}
-                , new int[]{}
+                , new String[]{"layout_network_error"}
+                , new int[]{3}
                 , new int[]{R.layout.layout_network_error}
         );
         sViewsWithIds = new SparseIntArray();

@@ -9,14 +9,18 @@ package com.prisavia.music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.xmyy.xing.R;
 
 public abstract class ItemPhotoEditPreviewBinding extends ViewDataBinding {
 
-    protected ItemPhotoEditPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final ImageView previewImage;
+
+    protected ItemPhotoEditPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView previewImage) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.previewImage = previewImage;
     }
 
     public static ItemPhotoEditPreviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

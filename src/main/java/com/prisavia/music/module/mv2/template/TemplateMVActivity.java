@@ -56,7 +56,7 @@ public class TemplateMVActivity
 
     private void applyPages(List<TemplateItem> templateItems) {
         pagerAdapter.দপ(templateItems);
-        model.viewPager.setOffscreenPageLimit(templateItems.size());
+        model.viewPager.setOffscreenPageLimit(Math.max(1, templateItems.size()));
     }
 
     public static void handleTemplates(TemplateMVActivity activity, List<TemplateItem> templateItems) {

@@ -63,6 +63,7 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
 
     @Override
     public void onBindViewHolder(PreviewHolder holder, int position) {
+        holder.binding.previewImage.setImageURI(photos.get(position));
         holder.itemView.setSelected(position == selectedPosition);
         holder.itemView.setOnClickListener(new PhotoEditPreviewClickListener(this, holder.binding));
     }
